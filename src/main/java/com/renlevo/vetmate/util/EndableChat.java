@@ -1,0 +1,8 @@
+package com.renlevo.vetmate.util;
+
+/**
+ * Callback for the end-chat action.
+ */
+public interface EndableChat {
+    void onEndChatClicked();
+}
