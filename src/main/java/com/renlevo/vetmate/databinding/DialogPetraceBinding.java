@@ -1,0 +1,83 @@
+package com.renlevo.vetmate.databinding;
+
+import android.databinding.DataBindingComponent;
+import android.databinding.ViewDataBinding;
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.ListView;
+
+import com.renlevo.vetmate.R;
+
+/**
+ * Binding of dialog_petrace: the search field and the breed list of the breed picker,
+ * found by id. No variables.
+ */
+public class DialogPetraceBinding extends ViewDataBinding {
+
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    private static final SparseIntArray sViewsWithIds;
+
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.pet_race_edit, 1);
+        sViewsWithIds.put(R.id.pet_race_list, 2);
+    }
+
+    public final EditText petRaceEdit;
+    public final ListView petRaceList;
+    private final LinearLayout mboundView0;
+    private long mDirtyFlags = -1L;
+
+    public DialogPetraceBinding(DataBindingComponent bindingComponent, View root) {
+        super(bindingComponent, root, 0);
+        final Object[] bindings = mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds);
+        this.mboundView0 = (LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.petRaceEdit = (EditText) bindings[1];
+        this.petRaceList = (ListView) bindings[2];
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            return mDirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        // Nothing to bind: only the flags are cleared.
+        synchronized (this) {
+            mDirtyFlags = 0;
+        }
+    }
+
+    public static DialogPetraceBinding bind(View view, DataBindingComponent bindingComponent) {
+        if (!"layout/dialog_petrace_0".equals(view.getTag())) {
+            throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
+        }
+        return new DialogPetraceBinding(bindingComponent, view);
+    }
+}

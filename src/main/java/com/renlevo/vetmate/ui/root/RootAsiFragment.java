@@ -1,0 +1,41 @@
+package com.renlevo.vetmate.ui.root;
+
+import android.os.Bundle;
+import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.renlevo.vetmate.R;
+import com.renlevo.vetmate.ui.base.BaseInjectorFragment;
+import com.renlevo.vetmate.ui.common.navigation.VaccinalNavigatorController;
+
+import javax.inject.Inject;
+
+/**
+ * Root of the vaccination tab: hosts container_asi and opens the vaccinal pet list in it.
+ */
+public class RootAsiFragment extends BaseInjectorFragment {
+
+    @Inject
+    VaccinalNavigatorController controller;
+
+    @Nullable
+    @Override
+    public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        return inflater.inflate(R.layout.fragment_root_asi, container, false);
+    }
+
+    @Override
+    public void onActivityCreated(@Nullable Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
+        // On a restore the child fragment manager brings back the tab's screens itself.
+        if (savedInstanceState == null) {
+            controller.navigateToVaccinalPetList();
+        }
+    }
+
+    public static RootAsiFragment getInstance() {
+        return new RootAsiFragment();
+    }
+}

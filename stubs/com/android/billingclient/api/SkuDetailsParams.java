@@ -1,0 +1,40 @@
+// Stand-in for Play Billing Library 1.x SkuDetailsParams, not the vendor's code; only what this app calls.
+package com.android.billingclient.api;
+
+import java.util.List;
+
+/** Which products to look up, and their type. */
+public class SkuDetailsParams {
+    private List<String> skusList;
+    private String skuType;
+
+    public static Builder newBuilder() {
+        return new Builder();
+    }
+
+    public List<String> getSkusList() {
+        return skusList;
+    }
+
+    public String getSkuType() {
+        return skuType;
+    }
+
+    public static class Builder {
+        private final SkuDetailsParams params = new SkuDetailsParams();
+
+        public Builder setSkusList(List<String> skusList) {
+            params.skusList = skusList;
+            return this;
+        }
+
+        public Builder setType(String type) {
+            params.skuType = type;
+            return this;
+        }
+
+        public SkuDetailsParams build() {
+            return params;
+        }
+    }
+}

@@ -1,0 +1,33 @@
+// Stand-in for Twitter Kit's TwitterConfig, not the vendor's code; only what this app calls.
+package com.twitter.sdk.android.core;
+
+import android.content.Context;
+
+/** Settings handed to {@link Twitter#initialize}. */
+public class TwitterConfig {
+    public final Context context;
+    public final TwitterAuthConfig authConfig;
+
+    private TwitterConfig(Context context, TwitterAuthConfig authConfig) {
+        this.context = context;
+        this.authConfig = authConfig;
+    }
+
+    public static class Builder {
+        private final Context context;
+        private TwitterAuthConfig authConfig;
+
+        public Builder(Context context) {
+            this.context = context.getApplicationContext();
+        }
+
+        public Builder twitterAuthConfig(TwitterAuthConfig authConfig) {
+            this.authConfig = authConfig;
+            return this;
+        }
+
+        public TwitterConfig build() {
+            return new TwitterConfig(context, authConfig);
+        }
+    }
+}
