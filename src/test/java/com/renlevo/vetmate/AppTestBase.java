@@ -1,0 +1,147 @@
+package com.renlevo.vetmate;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.support.v4.app.Fragment;
+import android.view.View;
+import android.widget.TextView;
+
+import com.google.android.gms.tasks.Task;
+import com.google.firebase.auth.AuthResult;
+import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.firestore.FirebaseFirestore;
+import com.renlevo.vetmate.model.User;
+import com.renlevo.vetmate.util.SharedPreferenceUtil;
+
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.UUID;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Base of the job tests: the app is started as Android starts it (the manifest's launcher activity with
+ * the Vetmate application), data is put in through the same Firebase API the app uses, and the test
+ * drives the real views of the fragment on screen.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public abstract class AppTestBase {
+
+    protected MainActivity activity;
+
+    @Before
+    public void freshBackend() {
+        FirebaseFirestore.resetForTests();
+        FirebaseAuth.getInstance().signOut();
+    }
+
+    /** Starts the app; seenDemo clears the first-launch flag first, as a second start would find it. */
+    protected MainActivity startApp(boolean seenDemo) {
+        if (seenDemo) {
+            new SharedPreferenceUtil(RuntimeEnvironment.getApplication()).setFirstTimeLaunch(false);
+        }
+        Intent intent = RuntimeEnvironment.getApplication().getPackageManager()
+                .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
+        activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        settle();
+        return activity;
+    }
+
+    /** Runs the main looper until the app's background work (Rx, AsyncTask, tasks) has come back. */
+    protected void settle() {
+        for (int i = 0; i < 40; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(i < 5 ? 5 : 25);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+            if (i >= 5 && shadowOf(Looper.getMainLooper()).isIdle()) {
+                shadowOf(Looper.getMainLooper()).idle();
+                return;
+            }
+        }
+    }
+
+    /** The first added, visible fragment of the given type, searched through all fragment levels. */
+    protected <T extends Fragment> T shown(Class<T> type) {
+        T found = find(activity.getSupportFragmentManager().getFragments(), type);
+        assertTrue("not on screen: " + type.getSimpleName() + " (shown: " + shownNames() + ")", found != null);
+        return found;
+    }
+
+    protected boolean isShown(Class<? extends Fragment> type) {
+        return find(activity.getSupportFragmentManager().getFragments(), type) != null;
+    }
+
+    private static <T extends Fragment> T find(List<Fragment> fragments, Class<T> type) {
+        for (Fragment fragment : fragments) {
+            if (fragment == null || !fragment.isAdded()) {
+                continue;
+            }
+            if (type.isInstance(fragment) && fragment.isVisible()) {
+                return type.cast(fragment);
+            }
+            T child = find(fragment.getChildFragmentManager().getFragments(), type);
+            if (child != null) {
+                return child;
+            }
+        }
+        return null;
+    }
+
+    protected String shownNames() {
+        List<String> names = new ArrayList<>();
+        collect(activity.getSupportFragmentManager().getFragments(), names);
+        return names.toString();
+    }
+
+    private static void collect(List<Fragment> fragments, List<String> names) {
+        for (Fragment fragment : fragments) {
+            if (fragment != null && fragment.isAdded()) {
+                names.add(fragment.getClass().getSimpleName());
+                collect(fragment.getChildFragmentManager().getFragments(), names);
+            }
+        }
+    }
+
+    protected void click(Fragment fragment, int id) {
+        View view = fragment.getView().findViewById(id);
+        assertTrue("no view " + id + " in " + fragment.getClass().getSimpleName(), view != null);
+        view.performClick();
+        settle();
+    }
+
+    protected void type(Fragment fragment, int id, String text) {
+        ((TextView) fragment.getView().findViewById(id)).setText(text);
+    }
+
+    /** Waits for a task of the Firebase stand-ins, completing its listeners on the main thread. */
+    protected <T> T await(Task<T> task) {
+        for (int i = 0; i < 100 && !task.isComplete(); i++) {
+            settle();
+        }
+        settle();
+        assertTrue("task failed: " + task.getException(), task.isSuccessful());
+        return task.getResult();
+    }
+
+    /** An account in Auth with its Users/{uid} document, signed in; returns the stored user. */
+    protected User account(String name, boolean vet, int credits) {
+        String email = name.toLowerCase() + "-" + UUID.randomUUID().toString().substring(0, 8) + "@example.com";
+        AuthResult result = await(FirebaseAuth.getInstance().createUserWithEmailAndPassword(email, "secret1"));
+        User user = new User(result.getUser().getUid(), name, "Test", email, "5551234567", vet, "");
+        user.setCredits(credits);
+        await(FirebaseFirestore.getInstance().collection("Users").document(user.getUid()).set(user));
+        return user;
+    }
+}
