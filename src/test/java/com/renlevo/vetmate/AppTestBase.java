@@ -6,6 +6,8 @@ import android.support.v4.app.Fragment;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.test.platform.app.InstrumentationRegistry;
+
 import com.google.android.gms.tasks.Task;
 import com.google.firebase.auth.AuthResult;
 import com.google.firebase.auth.FirebaseAuth;
@@ -13,6 +15,7 @@ import com.google.firebase.firestore.FirebaseFirestore;
 import com.renlevo.vetmate.model.User;
 import com.renlevo.vetmate.util.SharedPreferenceUtil;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -44,8 +47,12 @@ public abstract class AppTestBase {
         FirebaseAuth.getInstance().signOut();
     }
 
-    /** Starts the app; seenDemo clears the first-launch flag first, as a second start would find it. */
+    /**
+     * Starts the app; seenDemo clears the first-launch flag first, as a second start would find it. The
+     * app left from the last start is closed first, as a new process would find it.
+     */
     protected MainActivity startApp(boolean seenDemo) {
+        closeApp();
         if (seenDemo) {
             new SharedPreferenceUtil(RuntimeEnvironment.getApplication()).setFirstTimeLaunch(false);
         }
@@ -54,6 +61,16 @@ public abstract class AppTestBase {
         activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
         settle();
         return activity;
+    }
+
+    @After
+    public void closeApp() {
+        if (activity != null) {
+            InstrumentationRegistry.getInstrumentation().callActivityOnPause(activity);
+            InstrumentationRegistry.getInstrumentation().callActivityOnStop(activity);
+            InstrumentationRegistry.getInstrumentation().callActivityOnDestroy(activity);
+            activity = null;
+        }
     }
 
     /** Runs the main looper until the app's background work (Rx, AsyncTask, tasks) has come back. */
