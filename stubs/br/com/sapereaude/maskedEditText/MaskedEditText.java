@@ -14,13 +14,9 @@ import android.util.AttributeSet;
  * {@link #MASK}, the only use in this app (the signup phone field).
  */
 public class MaskedEditText extends AppCompatEditText {
-    public static final String MASK = "(###) ### ## ##";
+    private static final String MASK = "(###) ### ## ##";
 
     private boolean formatting;
-
-    public MaskedEditText(Context context) {
-        this(context, null);
-    }
 
     public MaskedEditText(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -46,7 +42,7 @@ public class MaskedEditText extends AppCompatEditText {
     }
 
     /** Puts the digits of text into MASK; a literal is written only when a digit follows it. */
-    static String format(String text) {
+    private static String format(String text) {
         String digits = text.replaceAll("\\D", "");
         StringBuilder out = new StringBuilder();
         int next = 0;

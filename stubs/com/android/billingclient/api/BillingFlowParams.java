@@ -3,10 +3,9 @@ package com.android.billingclient.api;
 
 import java.util.ArrayList;
 
-/** The product a purchase flow is for, and its type. */
+/** The product a purchase flow is for. */
 public class BillingFlowParams {
     private String sku;
-    private String skuType;
 
     public static Builder newBuilder() {
         return new Builder();
@@ -14,10 +13,6 @@ public class BillingFlowParams {
 
     public String getSku() {
         return sku;
-    }
-
-    public String getSkuType() {
-        return skuType;
     }
 
     public static class Builder {
@@ -28,8 +23,8 @@ public class BillingFlowParams {
             return this;
         }
 
+        /** Accepted and ignored: the stand-in sells in-app products only. */
         public Builder setType(String type) {
-            params.skuType = type;
             return this;
         }
 

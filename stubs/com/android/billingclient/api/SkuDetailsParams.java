@@ -3,10 +3,9 @@ package com.android.billingclient.api;
 
 import java.util.List;
 
-/** Which products to look up, and their type. */
+/** Which products to look up. */
 public class SkuDetailsParams {
     private List<String> skusList;
-    private String skuType;
 
     public static Builder newBuilder() {
         return new Builder();
@@ -14,10 +13,6 @@ public class SkuDetailsParams {
 
     public List<String> getSkusList() {
         return skusList;
-    }
-
-    public String getSkuType() {
-        return skuType;
     }
 
     public static class Builder {
@@ -28,8 +23,8 @@ public class SkuDetailsParams {
             return this;
         }
 
+        /** Accepted and ignored: the stand-in sells in-app products only. */
         public Builder setType(String type) {
-            params.skuType = type;
             return this;
         }
 

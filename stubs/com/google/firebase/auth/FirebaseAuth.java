@@ -50,7 +50,7 @@ public class FirebaseAuth {
         if (byEmail.containsKey(key(email))) {
             return Tasks.forException(new Exception(EMAIL_IN_USE));
         }
-        FirebaseUser user = new FirebaseUser(newUid(), email, password, null, null);
+        FirebaseUser user = new FirebaseUser(newUid(), email, password, null);
         byEmail.put(key(email), user);
         return signIn(user);
     }
@@ -79,7 +79,7 @@ public class FirebaseAuth {
         String providerKey = credential.provider + ":" + credential.token;
         FirebaseUser user = byProvider.get(providerKey);
         if (user == null) {
-            user = new FirebaseUser(newUid(), null, null, "", providerKey);
+            user = new FirebaseUser(newUid(), null, null, "");
             byProvider.put(providerKey, user);
         }
         return signIn(user);

@@ -16,15 +16,12 @@ public class FirebaseUser {
     private final String displayName;
     String email;
     String password;
-    /** "google.com:{token}" for a provider account, else null. */
-    final String providerKey;
 
-    FirebaseUser(String uid, String email, String password, String displayName, String providerKey) {
+    FirebaseUser(String uid, String email, String password, String displayName) {
         this.uid = uid;
         this.email = email;
         this.password = password;
         this.displayName = displayName;
-        this.providerKey = providerKey;
     }
 
     public String getUid() {

@@ -3,31 +3,23 @@ package com.twitter.sdk.android.core;
 
 import android.content.Context;
 
-/** Settings handed to {@link Twitter#initialize}. */
+/** Settings handed to {@link Twitter#initialize}; the stand-in needs none of them. */
 public class TwitterConfig {
-    public final Context context;
-    public final TwitterAuthConfig authConfig;
 
-    private TwitterConfig(Context context, TwitterAuthConfig authConfig) {
-        this.context = context;
-        this.authConfig = authConfig;
+    private TwitterConfig() {
     }
 
     public static class Builder {
-        private final Context context;
-        private TwitterAuthConfig authConfig;
 
         public Builder(Context context) {
-            this.context = context.getApplicationContext();
         }
 
         public Builder twitterAuthConfig(TwitterAuthConfig authConfig) {
-            this.authConfig = authConfig;
             return this;
         }
 
         public TwitterConfig build() {
-            return new TwitterConfig(context, authConfig);
+            return new TwitterConfig();
         }
     }
 }

@@ -7,9 +7,6 @@ import android.support.v4.app.Fragment;
  */
 public class FragmentBindingAdapters {
 
-    final Fragment fragment;
-
     public FragmentBindingAdapters(Fragment fragment) {
-        this.fragment = fragment;
     }
 }

@@ -11,10 +11,6 @@ import android.view.MotionEvent;
  */
 public class SwipeDisabledViewPager extends ViewPager {
 
-    public SwipeDisabledViewPager(Context context) {
-        super(context);
-    }
-
     public SwipeDisabledViewPager(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

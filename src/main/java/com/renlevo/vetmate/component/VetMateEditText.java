@@ -10,11 +10,6 @@ import android.util.AttributeSet;
  */
 public class VetMateEditText extends AppCompatEditText {
 
-    public VetMateEditText(Context context) {
-        super(context);
-        init(context, null);
-    }
-
     public VetMateEditText(Context context, AttributeSet set) {
         super(context, set);
         init(context, set);

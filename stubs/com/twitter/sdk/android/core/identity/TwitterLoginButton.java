@@ -21,10 +21,6 @@ import com.twitter.sdk.android.core.TwitterSession;
 public class TwitterLoginButton extends Button {
     private Callback<TwitterSession> callback;
 
-    public TwitterLoginButton(Context context) {
-        this(context, null);
-    }
-
     public TwitterLoginButton(Context context, AttributeSet attrs) {
         super(context, attrs);
         setOnClickListener(v -> {
@@ -45,7 +41,7 @@ public class TwitterLoginButton extends Button {
         String token = data.getStringExtra("token");
         String secret = data.getStringExtra("secret");
         if (token != null && secret != null) {
-            callback.success(new Result<>(new TwitterSession(new TwitterAuthToken(token, secret)), null));
+            callback.success(new Result<>(new TwitterSession(new TwitterAuthToken(token, secret))));
         }
     }
 }

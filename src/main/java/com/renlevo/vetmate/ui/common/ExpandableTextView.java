@@ -15,11 +15,6 @@ public class ExpandableTextView extends AppCompatTextView implements View.OnClic
     private static final int COLLAPSED_LINES = 4;
     private boolean expanded;
 
-    public ExpandableTextView(Context context) {
-        super(context);
-        init();
-    }
-
     public ExpandableTextView(Context context, AttributeSet attrs) {
         super(context, attrs);
         init();

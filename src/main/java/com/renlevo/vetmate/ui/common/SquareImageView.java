@@ -9,10 +9,6 @@ import android.util.AttributeSet;
  */
 public class SquareImageView extends AppCompatImageView {
 
-    public SquareImageView(Context context) {
-        super(context);
-    }
-
     public SquareImageView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
