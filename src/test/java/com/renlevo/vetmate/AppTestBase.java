@@ -75,18 +75,31 @@ public abstract class AppTestBase {
 
     /** Runs the main looper until the app's background work (Rx, AsyncTask, tasks) has come back. */
     protected void settle() {
-        for (int i = 0; i < 40; i++) {
+        for (int i = 0; i < 200; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             try {
                 Thread.sleep(i < 5 ? 5 : 25);
             } catch (InterruptedException e) {
                 Thread.currentThread().interrupt();
             }
-            if (i >= 5 && shadowOf(Looper.getMainLooper()).isIdle()) {
+            if (i >= 5 && shadowOf(Looper.getMainLooper()).isIdle() && !backgroundBusy()) {
                 shadowOf(Looper.getMainLooper()).idle();
                 return;
             }
         }
+    }
+
+    /** Whether an AsyncTask or Rx worker thread is still running (idle ones wait for work). */
+    private static boolean backgroundBusy() {
+        for (Thread thread : Thread.getAllStackTraces().keySet()) {
+            String name = thread.getName();
+            Thread.State state = thread.getState();
+            if ((name.startsWith("AsyncTask #") || name.startsWith("Rx"))
+                    && (state == Thread.State.RUNNABLE || state == Thread.State.BLOCKED)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /** The first added, visible fragment of the given type, searched through all fragment levels. */

@@ -1,10 +1,12 @@
 package com.renlevo.vetmate.messaging;
 
+import android.app.NotificationChannel;
 import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
 import android.media.RingtoneManager;
 import android.net.Uri;
+import android.os.Build;
 import android.support.v4.app.NotificationCompat;
 import android.util.Log;
 
@@ -114,7 +116,7 @@ public class VetoFirebaseMessagingService extends FirebaseMessagingService {
                 PendingIntent.FLAG_ONE_SHOT);
 
         // On Android 8.0 and later the notification is shown only if a channel with this id has
-        // been created.
+        // been created, so it is created below (again creating an existing one changes nothing).
         String channelId = "afsaf";
         Uri defaultSoundUri= RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
         NotificationCompat.Builder notificationBuilder =
@@ -128,6 +130,10 @@ public class VetoFirebaseMessagingService extends FirebaseMessagingService {
 
         android.app.NotificationManager notificationManager =
                 (android.app.NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            notificationManager.createNotificationChannel(new NotificationChannel(channelId, "Mesajlar",
+                    android.app.NotificationManager.IMPORTANCE_DEFAULT));
+        }
 
         // The fixed ID 0 makes each new notification replace the previous one instead of adding
         // another.

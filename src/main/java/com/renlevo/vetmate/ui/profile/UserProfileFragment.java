@@ -69,6 +69,8 @@ public class UserProfileFragment extends BaseViewModelFragment<UserProfileViewMo
     private String petId;
 
     private UserPetAdapter userPetAdapter;
+    /** True while the gallery is open for the avatar; pictures picked for other screens also pass the bus. */
+    private boolean pickingAvatar;
 
     @Nullable
     @Override
@@ -123,6 +125,7 @@ public class UserProfileFragment extends BaseViewModelFragment<UserProfileViewMo
     }
 
     private void importFromGallery() {
+        pickingAvatar = true;
         controller.navigateToGallery();
     }
 
@@ -272,9 +275,10 @@ public class UserProfileFragment extends BaseViewModelFragment<UserProfileViewMo
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(o -> {
-                            // A picked MediaModel is uploaded through the ViewModel and shown
-                            // straight away from its local uri, without waiting for the upload.
-                            if (o instanceof MediaModel) {
+                            // A MediaModel picked for the avatar is uploaded through the ViewModel and
+                            // shown straight away from its local uri, without waiting for the upload.
+                            if (o instanceof MediaModel && pickingAvatar) {
+                                pickingAvatar = false;
                                 ((UserProfileViewModel) viewModel).uploadAvatar(((MediaModel) o).getUri());
                                 Glide
                                         .with(getContext())

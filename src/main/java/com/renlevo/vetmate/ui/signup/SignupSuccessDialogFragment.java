@@ -16,8 +16,8 @@ import com.renlevo.vetmate.ui.common.navigation.MainActivityNavigationController
 import javax.inject.Inject;
 
 /**
- * Shown in place of signup once the account is created. Continue opens the pet form as a first
- * login.
+ * Shown in place of signup once the account is created. Continue opens the pet form to add the
+ * first pet; the controller hands its flag to PetFragment as the update flag, so it is false here.
  */
 public class SignupSuccessDialogFragment extends DialogFragment implements Injectable {
 
@@ -28,7 +28,7 @@ public class SignupSuccessDialogFragment extends DialogFragment implements Injec
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         DialogSignupSuccessBinding binding = DataBindingUtil.inflate(inflater, R.layout.dialog_signup_success, container, false);
-        binding.signupContinueButton.setOnClickListener(v -> navigationController.navigateToPetFragment(true));
+        binding.signupContinueButton.setOnClickListener(v -> navigationController.navigateToPetFragment(false));
         return binding.getRoot();
     }
 
