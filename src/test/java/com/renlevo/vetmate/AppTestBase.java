@@ -1,7 +1,13 @@
 package com.renlevo.vetmate;
 
+import android.content.ContentProvider;
+import android.content.ContentValues;
 import android.content.Intent;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.net.Uri;
 import android.os.Looper;
+import android.provider.MediaStore;
 import android.support.v4.app.Fragment;
 import android.view.View;
 import android.widget.TextView;
@@ -23,7 +29,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.UUID;
 
@@ -173,5 +183,66 @@ public abstract class AppTestBase {
         user.setCredits(credits);
         await(FirebaseFirestore.getInstance().collection("Users").document(user.getUid()).set(user));
         return user;
+    }
+
+    /** A small PNG picture file of this name on the device. */
+    protected static File devicePicture(String name) throws IOException {
+        File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), name);
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            out.write(PNG);
+        }
+        return file;
+    }
+
+    /** The device's gallery (MediaStore, which GalleryFragment lists) holds these pictures. */
+    protected static void galleryHas(File... pictures) {
+        Gallery.pictures = Arrays.asList(pictures);
+        Robolectric.setupContentProvider(Gallery.class, MediaStore.AUTHORITY);
+    }
+
+    private static final byte[] PNG = {-119, 80, 78, 71, 13, 10, 26, 10, 0, 0, 0, 13, 73, 72, 68, 82, 0, 0, 0, 1, 0, 0,
+            0, 1, 8, 2, 0, 0, 0, -112, 119, 83, -34, 0, 0, 0, 12, 73, 68, 65, 84, 120, -100, 99, -8, -33, -64, 0, 0, 4,
+            1, 1, -128, -59, 42, 24, 93, 0, 0, 0, 0, 73, 69, 78, 68, -82, 66, 96, -126};
+
+    /** The device's media store: the pictures a test put there, as image rows of the first page. */
+    public static class Gallery extends ContentProvider {
+        static List<File> pictures = new ArrayList<>();
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+            MatrixCursor cursor = new MatrixCursor(projection);
+            if (uri.getQueryParameter("limit").startsWith("0,")) {
+                for (File picture : pictures) {
+                    cursor.addRow(new Object[]{picture.getName(), picture.getPath(), picture.length(),
+                            MediaStore.Files.FileColumns.MEDIA_TYPE_IMAGE});
+                }
+            }
+            return cursor;
+        }
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return null;
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] args) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] args) {
+            return 0;
+        }
     }
 }

@@ -3,14 +3,8 @@ package com.renlevo.vetmate.jobs;
 import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
-import android.content.ContentProvider;
-import android.content.ContentValues;
 import android.content.Intent;
-import android.database.Cursor;
-import android.database.MatrixCursor;
-import android.net.Uri;
 import android.os.Looper;
-import android.provider.MediaStore;
 import android.support.design.widget.BottomNavigationView;
 import android.support.v4.app.Fragment;
 import android.view.Menu;
@@ -30,7 +24,6 @@ import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.firestore.FirebaseFirestore;
 import com.google.firebase.iid.FirebaseInstanceId;
 import com.renlevo.vetmate.AppTestBase;
-import com.renlevo.vetmate.MainActivity;
 import com.renlevo.vetmate.R;
 import com.renlevo.vetmate.Vetmate;
 import com.renlevo.vetmate.model.User;
@@ -46,13 +39,10 @@ import com.renlevo.vetmate.ui.signup.SignupFragment;
 import com.renlevo.vetmate.ui.signup.SignupSuccessDialogFragment;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.File;
-import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -88,9 +78,7 @@ public class AccountJobsTest extends AppTestBase {
 
     @Test
     public void signupChecksInputThenStoresTheUserAndOpensThePetForm() throws Exception {
-        Photos.picture = new File(RuntimeEnvironment.getApplication().getCacheDir(), "kedi.jpg");
-        Files.write(Photos.picture.toPath(), new byte[]{1, 2, 3});
-        Robolectric.setupContentProvider(Photos.class, MediaStore.AUTHORITY);
+        galleryHas(devicePicture("kedi.jpg"));
         LoginFragment login = loginScreen();
         click(login, R.id.login_forget_signup);
         SignupFragment signup = shown(SignupFragment.class);
@@ -354,43 +342,6 @@ public class AccountJobsTest extends AppTestBase {
             }
         }
         return roots;
-    }
-
-    /** The phone's photo gallery, holding one picture. */
-    public static class Photos extends ContentProvider {
-        static File picture;
-
-        @Override
-        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
-            MatrixCursor cursor = new MatrixCursor(projection);
-            cursor.addRow(new Object[]{"kedi", picture.getPath(), picture.length(), MediaStore.Files.FileColumns.MEDIA_TYPE_IMAGE});
-            return cursor;
-        }
-
-        @Override
-        public boolean onCreate() {
-            return true;
-        }
-
-        @Override
-        public String getType(Uri uri) {
-            return null;
-        }
-
-        @Override
-        public Uri insert(Uri uri, ContentValues values) {
-            return null;
-        }
-
-        @Override
-        public int delete(Uri uri, String selection, String[] args) {
-            return 0;
-        }
-
-        @Override
-        public int update(Uri uri, ContentValues values, String selection, String[] args) {
-            return 0;
-        }
     }
 
     /** The shown views of the type under the root; with a text, only those showing it or labelled with it. */

@@ -2,15 +2,9 @@ package com.renlevo.vetmate.jobs;
 
 import android.Manifest;
 import android.app.Activity;
-import android.content.ContentProvider;
-import android.content.ContentValues;
 import android.content.Intent;
-import android.database.Cursor;
-import android.database.MatrixCursor;
-import android.net.Uri;
 import android.os.Bundle;
 import android.os.Looper;
-import android.provider.MediaStore;
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -37,11 +31,9 @@ import com.renlevo.vetmate.ui.gallery.GalleryFragment;
 import com.renlevo.vetmate.ui.main.MainFragment;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
-import java.io.FileOutputStream;
 import java.io.IOException;
 import java.time.Duration;
 import java.util.ArrayList;
@@ -272,12 +264,7 @@ public class ArticleJobsTest extends AppTestBase {
 
     /** Taps the picture area and picks the one image the device's gallery has. */
     private void pickPicture(Fragment form) throws IOException {
-        File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), "kedi.png");
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            out.write(new byte[]{-119, 80, 78, 71, 13, 10, 26, 10});
-        }
-        Gallery.path = file.getAbsolutePath();
-        Robolectric.setupContentProvider(Gallery.class, MediaStore.AUTHORITY);
+        galleryHas(devicePicture("kedi.png"));
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         click(form, R.id.imagecontainer);
@@ -348,44 +335,5 @@ public class ArticleJobsTest extends AppTestBase {
             }
         }
         return found;
-    }
-
-    /** The device's media store, as the gallery queries it: one image row. */
-    public static class Gallery extends ContentProvider {
-        static String path;
-
-        @Override
-        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
-            MatrixCursor cursor = new MatrixCursor(projection);
-            if (uri.getQueryParameter("limit").startsWith("0,")) {
-                cursor.addRow(new Object[]{"kedi", path, 8, MediaStore.Files.FileColumns.MEDIA_TYPE_IMAGE});
-            }
-            return cursor;
-        }
-
-        @Override
-        public boolean onCreate() {
-            return true;
-        }
-
-        @Override
-        public String getType(Uri uri) {
-            return null;
-        }
-
-        @Override
-        public Uri insert(Uri uri, ContentValues values) {
-            return null;
-        }
-
-        @Override
-        public int delete(Uri uri, String selection, String[] args) {
-            return 0;
-        }
-
-        @Override
-        public int update(Uri uri, ContentValues values, String selection, String[] args) {
-            return 0;
-        }
     }
 }

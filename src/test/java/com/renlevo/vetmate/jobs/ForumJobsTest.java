@@ -1,15 +1,10 @@
 package com.renlevo.vetmate.jobs;
 
 import android.Manifest;
-import android.content.ContentProvider;
-import android.content.ContentValues;
 import android.content.pm.PackageManager;
-import android.database.Cursor;
-import android.database.MatrixCursor;
 import android.net.Uri;
 import android.os.Looper;
 import android.os.SystemClock;
-import android.provider.MediaStore;
 import android.support.v4.widget.SwipeRefreshLayout;
 import android.support.v7.widget.RecyclerView;
 import android.view.MotionEvent;
@@ -45,12 +40,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
-import java.io.FileOutputStream;
 import java.io.IOException;
 import java.lang.reflect.Method;
 import java.text.SimpleDateFormat;
 import java.time.Duration;
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Calendar;
 import java.util.Date;
@@ -193,10 +186,8 @@ public class ForumJobsTest extends AppTestBase {
         User owner = account("Ayse", false, 0);
         addPet(owner, "Pamuk");
         addPet(owner, "Karabas");
-        File kedi = galleryPicture("kedi.png");
-        File kopek = galleryPicture("kopek.png");
-        Gallery.pictures = Arrays.asList(kedi, kopek);
-        Robolectric.setupContentProvider(Gallery.class, MediaStore.AUTHORITY);
+        File kopek = devicePicture("kopek.png");
+        galleryHas(devicePicture("kedi.png"), kopek);
         startApp(true);
 
         click(withText(shown(HomeFragment.class).getView(), "Soru Sor"));
@@ -291,18 +282,9 @@ public class ForumJobsTest extends AppTestBase {
 
     /** A picture uploaded to Storage at the given path; returns the path. */
     private String storedPicture(String path) throws IOException {
-        File file = galleryPicture(new File(path).getName());
+        File file = devicePicture(new File(path).getName());
         await(FirebaseStorage.getInstance().getReference().child(path).putFile(Uri.fromFile(file)));
         return path;
-    }
-
-    /** A small PNG on the device. */
-    private static File galleryPicture(String name) throws IOException {
-        File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), name);
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            out.write(PNG);
-        }
-        return file;
     }
 
     private static Date monthsAgo(int months) {
@@ -384,50 +366,4 @@ public class ForumJobsTest extends AppTestBase {
         return null;
     }
 
-    /** A valid 1x1 PNG. */
-    private static final byte[] PNG = {-119, 80, 78, 71, 13, 10, 26, 10, 0, 0, 0, 13, 73, 72, 68, 82, 0, 0, 0, 1, 0, 0,
-            0, 1, 8, 2, 0, 0, 0, -112, 119, 83, -34, 0, 0, 0, 12, 73, 68, 65, 84, 120, -100, 99, -8, -33, -64, 0, 0, 4,
-            1, 1, -128, -59, 42, 24, 93, 0, 0, 0, 0, 73, 69, 78, 68, -82, 66, 96, -126};
-
-    /** The device's media store: the pictures the test put there, as image rows. */
-    public static class Gallery extends ContentProvider {
-        static List<File> pictures = new ArrayList<>();
-
-        @Override
-        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
-            MatrixCursor cursor = new MatrixCursor(projection);
-            if (uri.getQueryParameter("limit").startsWith("0,")) {
-                for (File picture : pictures) {
-                    cursor.addRow(new Object[]{picture.getName(), picture.getPath(), picture.length(),
-                            MediaStore.Files.FileColumns.MEDIA_TYPE_IMAGE});
-                }
-            }
-            return cursor;
-        }
-
-        @Override
-        public boolean onCreate() {
-            return true;
-        }
-
-        @Override
-        public String getType(Uri uri) {
-            return null;
-        }
-
-        @Override
-        public Uri insert(Uri uri, ContentValues values) {
-            return null;
-        }
-
-        @Override
-        public int delete(Uri uri, String selection, String[] args) {
-            return 0;
-        }
-
-        @Override
-        public int update(Uri uri, ContentValues values, String selection, String[] args) {
-            return 0;
-        }
-    }
 }
