@@ -121,8 +121,7 @@ public class VaccinalAdapter extends BaseListAdapter<VaccinalModel, ItemVaccinal
             startDate.set(petDate.getYear(), petDate.getMonthOfYear() + 1, 1);
 
             Calendar endDate = Calendar.getInstance();
-            // Calendar month 11 is December, so the range ends on 1 December 2025.
-            endDate.set(2025, 11, 1);
+            // The range ends today: a dose is recorded once it has been given.
 
             TimePickerView pvTime = new TimePickerView.Builder(context, (date, v1) -> { //选中事件回调
 

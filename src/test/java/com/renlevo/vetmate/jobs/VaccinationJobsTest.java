@@ -1,0 +1,365 @@
+package com.renlevo.vetmate.jobs;
+
+import android.app.AlarmManager;
+import android.app.DatePickerDialog;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.databinding.DataBindingUtil;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.google.firebase.firestore.FirebaseFirestore;
+import com.renlevo.vetmate.AppTestBase;
+import com.renlevo.vetmate.R;
+import com.renlevo.vetmate.alarm.AlarmOperator;
+import com.renlevo.vetmate.alarm.AlarmReceiver;
+import com.renlevo.vetmate.databinding.FragmentAsiPetDetailBinding;
+import com.renlevo.vetmate.databinding.ItemVaccinalBinding;
+import com.renlevo.vetmate.databinding.ItemVaccinalListBinding;
+import com.renlevo.vetmate.model.Pet;
+import com.renlevo.vetmate.model.User;
+import com.renlevo.vetmate.ui.dialog.DeleteAsi;
+import com.renlevo.vetmate.ui.dialog.InfoDialog;
+import com.renlevo.vetmate.ui.main.MainFragment;
+import com.renlevo.vetmate.ui.vaccinal.vaccinal.VaccinalFragment;
+import com.renlevo.vetmate.ui.vaccinal.vaccinalpetdetail.VaccinalPetDetailFragment;
+import com.renlevo.vetmate.ui.vaccinal.vaccinalpetdetailfollow.VaccinalPetDetailFollowFragment;
+import com.renlevo.vetmate.ui.vaccinal.vaccinalpetlist.VaccinalPetListFragment;
+
+import org.joda.time.DateTime;
+import org.joda.time.format.DateTimeFormat;
+import org.junit.Before;
+import org.junit.Test;
+import org.robolectric.shadows.ShadowAlarmManager;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** J37, J41-J44: vaccination tracking of an owner's pets, kept in Room, and the daily reminder. */
+public class VaccinationJobsTest extends AppTestBase {
+
+    /** A puppy: old enough to be tracked (2 months), young enough for the 21-day Karma series (1 year). */
+    private static final DateTime PUPPY = DateTime.now().minusMonths(6);
+    /** Too young (under 2 months) to be tracked. */
+    private static final DateTime KITTEN = DateTime.now().minusMonths(1);
+
+    /** AlarmOperator keeps the context of the first app it met; each test has an app of its own. */
+    @Before
+    public void freshAlarmOperator() throws Exception {
+        Field instance = AlarmOperator.class.getDeclaredField("instance");
+        instance.setAccessible(true);
+        instance.set(null, null);
+    }
+
+    @Test
+    public void vaccinationTabListsPetsAndDetailSetsUpTheirVaccines() {
+        VaccinalPetListFragment list = vaccinationTab(pet("Pamuk", "Köpek", PUPPY),
+                pet("Maviş", "Kuş", PUPPY), pet("Minik", "Kedi", KITTEN));
+        RecyclerView pets = list.getView().findViewById(R.id.recycler_asi_pet_list);
+        assertEquals(3, pets.getChildCount());
+
+        tap(pets, "Maviş", R.id.asi_pet_follow);
+        View info = shown(InfoDialog.class).getView();
+        assertEquals(string(R.string.vaccinal_err_bird), text(info, R.id.info_description));
+        info.findViewById(R.id.button_ok).performClick();
+        settle();
+        assertFalse(isShown(VaccinalPetDetailFragment.class));
+
+        tap(pets, "Minik", R.id.asi_pet_follow);
+        FragmentAsiPetDetailBinding young = DataBindingUtil.findBinding(shown(VaccinalPetDetailFragment.class).getView());
+        assertEquals(string(R.string.vaccinal_info_young), young.vaccinalte.getText().toString());
+        assertEquals(View.GONE, young.asiDetailButton.getVisibility());
+        waitFor(() -> count("SELECT * FROM db_asi") == 8);
+        activity.onBackPressed();
+        settle();
+
+        tap(pets, "Pamuk", R.id.asi_pet_follow);
+        waitFor(() -> count("SELECT * FROM db_asi_pet") == 19);
+        FragmentAsiPetDetailBinding dog = DataBindingUtil.findBinding(shown(VaccinalPetDetailFragment.class).getView());
+        assertNotNull(withText(dog.getRoot(), "Yaş: 6 Ay"));
+        assertEquals(string(R.string.vaccinal_information), dog.vaccinalte.getText().toString());
+        // A dog gets one row per dose of each vaccine but Lösemi (4+6+3+2+2+1+1).
+        assertEquals(0, count("SELECT * FROM db_asi_pet p JOIN db_asi a ON a.asi_id = p.asi_child_id"
+                + " WHERE a.asi_name = ?", "Lösemi"));
+        assertEquals(6, count("SELECT * FROM db_asi_pet p JOIN db_asi a ON a.asi_id = p.asi_child_id"
+                + " WHERE a.asi_name = ?", "Dış Parazit"));
+    }
+
+    @Test
+    public void vaccineListShowsNextEstimatesAndDaysLeft() {
+        VaccinalPetDetailFollowFragment follow = vaccineList();
+        DateTime given = DateTime.now().minusMonths(1).withTimeAtStartOfDay();
+        recordFirstDose(follow, "İç Parazit", given);
+        activity.onBackPressed();
+        settle();
+        recordFirstDose(follow, "Dış Parazit", given);
+        waitFor(() -> count("SELECT * FROM db_asi_pet WHERE pet_asi_estimate_date IS NOT NULL") == 2);
+        activity.onBackPressed();
+        settle();
+
+        RecyclerView vaccines = follow.getView().findViewById(R.id.recycler_asi_list);
+        assertEquals(7, vaccines.getChildCount());
+        assertEstimate(vaccines, "İç Parazit", given.plusMonths(3));
+        assertEstimate(vaccines, "Dış Parazit", given.plusMonths(2));
+        TextView none = status(vaccines, "Kuduz");
+        assertEquals("Tarih Güncellemesi Yapınız", none.getText().toString());
+        assertEquals(color(R.color.colorAsi), none.getCurrentTextColor());
+    }
+
+    @Test
+    public void recordingADoseStoresItAndEstimatesTheNext() {
+        DateTime given = DateTime.now().minusMonths(1).withTimeAtStartOfDay();
+        VaccinalFragment doses = recordFirstDose(vaccineList(), "Dış Parazit", given);
+
+        List<String> stored = Arrays.asList("1|" + given.getMillis() + "|null", "0|null|" + given.plusMonths(2).getMillis(),
+                "0|null|null", "0|null|null", "0|null|null", "0|null|null");
+        String doseRows = "SELECT p.status, p.pet_asi_date, p.pet_asi_estimate_date FROM db_asi_pet p"
+                + " JOIN db_asi a ON a.asi_id = p.asi_child_id WHERE a.asi_name = ? ORDER BY p.asipet_id";
+        waitFor(() -> stored.equals(rows(doseRows, "Dış Parazit")));
+        assertEquals(stored, rows(doseRows, "Dış Parazit"));
+        RecyclerView rows = doses.getView().findViewById(R.id.recycler_vaccinal);
+        ItemVaccinalBinding first = DataBindingUtil.getBinding(rows.getChildAt(0));
+        ItemVaccinalBinding second = DataBindingUtil.getBinding(rows.getChildAt(1));
+        assertEquals(day(given), first.asiDateText.getText().toString());
+        assertEquals(string(R.string.vaccinal_update_add), first.asidateinfo.getText().toString());
+        assertEquals(string(R.string.vaccinal_update_buton), second.asiDateText.getText().toString());
+        assertTrue(second.asidateinfo.getText().toString().startsWith(day(given.plusMonths(2)) + "-"));
+    }
+
+    @Test
+    public void resetClearsThePetsRecordOnlyAfterConfirming() {
+        VaccinalPetDetailFollowFragment follow = vaccineList();
+        recordFirstDose(follow, "Dış Parazit", DateTime.now().minusMonths(3).withTimeAtStartOfDay());
+        String recorded = "SELECT * FROM db_asi_pet WHERE pet_asi_date IS NOT NULL OR pet_asi_estimate_date IS NOT NULL";
+        waitFor(() -> count(recorded) == 2);
+        activity.onBackPressed();
+        settle();
+        activity.onBackPressed();
+        settle();
+        FragmentAsiPetDetailBinding detail = DataBindingUtil.findBinding(shown(VaccinalPetDetailFragment.class).getView());
+        waitFor(() -> detail.petDelete.getVisibility() == View.VISIBLE);
+
+        detail.petDelete.performClick();
+        settle();
+        click(shown(DeleteAsi.class), R.id.asi_cancel);
+        assertFalse(isShown(DeleteAsi.class));
+        assertEquals(2, count(recorded));
+
+        detail.petDelete.performClick();
+        settle();
+        click(shown(DeleteAsi.class), R.id.asi_delete);
+        waitFor(() -> count(recorded) == 0);
+        assertEquals(0, count("SELECT * FROM db_asi_pet WHERE status = 1"));
+        assertEquals(string(R.string.vaccinal_information), detail.vaccinalte.getText().toString());
+        assertEquals(View.GONE, detail.petDelete.getVisibility());
+    }
+
+    @Test
+    public void dailyAlarmRemindsOfTheVaccineDueTomorrow() throws Exception {
+        VaccinalPetDetailFollowFragment follow = vaccineList();
+        ShadowAlarmManager alarms = shadowOf((AlarmManager) activity.getSystemService(Context.ALARM_SERVICE));
+        ShadowAlarmManager.ScheduledAlarm armed = alarms.getNextScheduledAlarm();
+        assertEquals(AlarmManager.RTC_WAKEUP, armed.getType());
+        assertTrue(Math.abs(armed.getTriggerAtMs() - System.currentTimeMillis() - AlarmOperator.INTERVAL) < 60_000);
+        assertEquals(AlarmReceiver.class.getName(), shadowOf(armed.operation).getSavedIntent().getComponent().getClassName());
+
+        // Nothing is due yet: the alarm only arms itself again.
+        armed.operation.send();
+        settle();
+        assertTrue(shadowOf(notifications()).getAllNotifications().isEmpty());
+        armed = alarms.getNextScheduledAlarm();
+        assertNotNull(armed);
+
+        // The second Karma dose of a puppy comes 21 days after the first: tomorrow.
+        // The pet's detail, still open underneath, counts down to it and keeps a reminder for it.
+        recordFirstDose(follow, "Karma", DateTime.now().plusDays(1).minusDays(21).withTimeAtStartOfDay());
+        FragmentAsiPetDetailBinding detail = DataBindingUtil.findBinding(shown(VaccinalPetDetailFragment.class).getView());
+        waitFor(() -> "1 gün kaldı".equals(detail.vaccinalte.getText().toString()));
+        armed.operation.send();
+        settle();
+
+        List<Notification> shown = shadowOf(notifications()).getAllNotifications();
+        assertFalse(shown.isEmpty());
+        String text = shown.get(0).extras.getCharSequence(Notification.EXTRA_BIG_TEXT).toString();
+        assertTrue(text, text.startsWith("Pamuk için Karma aşısı"));
+        assertNotNull(alarms.getNextScheduledAlarm());
+    }
+
+    // --- helpers ---
+
+    private static Pet pet(String name, String type, DateTime birth) {
+        Pet pet = new Pet();
+        pet.setName(name);
+        pet.setType(type);
+        pet.setRace("Melez");
+        pet.setSex("Dişi");
+        pet.setWeight("4");
+        pet.setBirth(day(birth));
+        pet.setPicture("images/no_picture.png");
+        return pet;
+    }
+
+    /** An owner with these pets in Firestore, signed in; the app started and the vaccination tab chosen. */
+    private VaccinalPetListFragment vaccinationTab(Pet... pets) {
+        User owner = account("Ayse", false, 5);
+        for (Pet pet : pets) {
+            pet.setUserid(owner.getUid());
+            await(FirebaseFirestore.getInstance().collection("Pets").add(pet));
+        }
+        startApp(true);
+        click(shown(MainFragment.class), R.id.action_asi);
+        return shown(VaccinalPetListFragment.class);
+    }
+
+    /**
+     * The vaccine list of the owner's puppy Pamuk, opened from its detail once Room has its rows. The
+     * kitten's detail is opened first: the first detail ever opened fills db_asi in the background, and
+     * a tracked pet opened at that moment may build its rows from a half-filled table (duplicates).
+     */
+    private VaccinalPetDetailFollowFragment vaccineList() {
+        RecyclerView pets = vaccinationTab(pet("Pamuk", "Köpek", PUPPY), pet("Minik", "Kedi", KITTEN))
+                .getView().findViewById(R.id.recycler_asi_pet_list);
+        tap(pets, "Minik", R.id.asi_pet_follow);
+        waitFor(() -> count("SELECT * FROM db_asi") == 8);
+        activity.onBackPressed();
+        settle();
+        tap(pets, "Pamuk", R.id.asi_pet_follow);
+        waitFor(() -> count("SELECT * FROM db_asi_pet") == 19);
+        FragmentAsiPetDetailBinding detail = DataBindingUtil.findBinding(shown(VaccinalPetDetailFragment.class).getView());
+        detail.asiDetailButton.performClick();
+        settle();
+        return shown(VaccinalPetDetailFollowFragment.class);
+    }
+
+    /** Opens the vaccine's doses and enters the first dose's date with the date picker. */
+    private VaccinalFragment recordFirstDose(VaccinalPetDetailFollowFragment follow, String vaccine, DateTime given) {
+        tap(follow.getView().findViewById(R.id.recycler_asi_list), vaccine, R.id.vaccinalmodel);
+        VaccinalFragment doses = shown(VaccinalFragment.class);
+        RecyclerView rows = doses.getView().findViewById(R.id.recycler_vaccinal);
+        ItemVaccinalBinding first = DataBindingUtil.getBinding(rows.getChildAt(0));
+        first.asiDate.performClick();
+        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        picker.updateDate(given.getYear(), given.getMonthOfYear() - 1, given.getDayOfMonth());
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        settle();
+        return doses;
+    }
+
+    private void assertEstimate(RecyclerView vaccines, String vaccine, DateTime next) {
+        TextView status = status(vaccines, vaccine);
+        assertTrue(status.getText().toString(), status.getText().toString().matches(day(next) + "-\\d+ gün kaldı"));
+        assertEquals(color(R.color.colorGreen), status.getCurrentTextColor());
+    }
+
+    private static TextView status(RecyclerView vaccines, String vaccine) {
+        for (int i = 0; i < vaccines.getChildCount(); i++) {
+            View row = vaccines.getChildAt(i);
+            if (withText(row, vaccine) != null) {
+                return ((ItemVaccinalListBinding) DataBindingUtil.getBinding(row)).vaccinallistitem;
+            }
+        }
+        throw new AssertionError("no row " + vaccine);
+    }
+
+    /** Clicks the view with this id in the list row that shows the text. */
+    private void tap(RecyclerView list, String rowText, int id) {
+        for (int i = 0; i < list.getChildCount(); i++) {
+            View row = list.getChildAt(i);
+            if (withText(row, rowText) != null) {
+                row.findViewById(id).performClick();
+                settle();
+                return;
+            }
+        }
+        throw new AssertionError("no row " + rowText);
+    }
+
+    private static TextView withText(View view, String text) {
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
+            return (TextView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                TextView found = withText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The app's Room database, read as stored: each row's columns joined by "|". */
+    private List<String> rows(String sql, String... args) {
+        SQLiteDatabase db = SQLiteDatabase.openDatabase(activity.getDatabasePath("asi_db").getPath(), null,
+                SQLiteDatabase.OPEN_READONLY);
+        List<String> rows = new ArrayList<>();
+        try (Cursor cursor = db.rawQuery(sql, args)) {
+            while (cursor.moveToNext()) {
+                StringBuilder row = new StringBuilder();
+                for (int i = 0; i < cursor.getColumnCount(); i++) {
+                    row.append(i == 0 ? "" : "|").append(cursor.getString(i));
+                }
+                rows.add(row.toString());
+            }
+        } finally {
+            db.close();
+        }
+        return rows;
+    }
+
+    private int count(String sql, String... args) {
+        return rows(sql, args).size();
+    }
+
+    /** Settles until the condition holds (a query may fail while Room is still creating its tables). */
+    private void waitFor(BooleanSupplier condition) {
+        for (long end = System.currentTimeMillis() + 10_000; System.currentTimeMillis() < end; ) {
+            try {
+                if (condition.getAsBoolean()) {
+                    return;
+                }
+            } catch (RuntimeException notYet) {
+                // tables not created yet
+            }
+            settle();
+        }
+        assertTrue("condition not reached", condition.getAsBoolean());
+    }
+
+    private NotificationManager notifications() {
+        return (NotificationManager) activity.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
+    }
+
+    private static String day(DateTime date) {
+        return DateTimeFormat.forPattern("dd/MM/yyyy").print(date);
+    }
+
+    private String string(int id) {
+        return activity.getString(id);
+    }
+
+    private int color(int id) {
+        return activity.getResources().getColor(id);
+    }
+
+    private static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
+    }
+}
