@@ -1,11 +1,14 @@
 package com.renlevo.vetmate;
 
+import android.arch.core.executor.ArchTaskExecutor;
+import android.arch.core.executor.TaskExecutor;
 import android.content.ContentProvider;
 import android.content.ContentValues;
 import android.content.Intent;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
+import android.os.Handler;
 import android.os.Looper;
 import android.provider.MediaStore;
 import android.support.v4.app.Fragment;
@@ -36,6 +39,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.UUID;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
 
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -55,6 +60,25 @@ public abstract class AppTestBase {
     public void freshBackend() {
         FirebaseFirestore.resetForTests();
         FirebaseAuth.getInstance().signOut();
+        // Room's work runs on one named thread, so settle() can wait for it and its invalidations
+        // reach LiveData in the order they were made.
+        ExecutorService diskIo = Executors.newSingleThreadExecutor(r -> new Thread(r, "RoomDiskIo"));
+        ArchTaskExecutor.getInstance().setDelegate(new TaskExecutor() {
+            @Override
+            public void executeOnDiskIO(Runnable runnable) {
+                diskIo.execute(runnable);
+            }
+
+            @Override
+            public void postToMainThread(Runnable runnable) {
+                new Handler(Looper.getMainLooper()).post(runnable);
+            }
+
+            @Override
+            public boolean isMainThread() {
+                return Looper.getMainLooper().getThread() == Thread.currentThread();
+            }
+        });
     }
 
     /**
@@ -71,6 +95,11 @@ public abstract class AppTestBase {
         activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
         settle();
         return activity;
+    }
+
+    @After
+    public void defaultRoomThreads() {
+        ArchTaskExecutor.getInstance().setDelegate(null);
     }
 
     @After
@@ -104,7 +133,7 @@ public abstract class AppTestBase {
         for (Thread thread : Thread.getAllStackTraces().keySet()) {
             String name = thread.getName();
             Thread.State state = thread.getState();
-            if ((name.startsWith("AsyncTask #") || name.startsWith("Rx"))
+            if ((name.startsWith("AsyncTask #") || name.startsWith("Rx") || name.equals("RoomDiskIo"))
                     && (state == Thread.State.RUNNABLE || state == Thread.State.BLOCKED)) {
                 return true;
             }
