@@ -13,6 +13,7 @@ import android.os.Looper;
 import android.provider.MediaStore;
 import android.support.v4.app.Fragment;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.test.platform.app.InstrumentationRegistry;
@@ -21,7 +22,10 @@ import com.google.android.gms.tasks.Task;
 import com.google.firebase.auth.AuthResult;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.firestore.FirebaseFirestore;
+import com.renlevo.vetmate.model.Pet;
 import com.renlevo.vetmate.model.User;
+import com.renlevo.vetmate.ui.main.MainFragment;
+import com.renlevo.vetmate.ui.profile.UserProfileFragment;
 import com.renlevo.vetmate.util.SharedPreferenceUtil;
 
 import org.junit.After;
@@ -41,6 +45,7 @@ import java.util.List;
 import java.util.UUID;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import java.util.function.BooleanSupplier;
 
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -190,8 +195,56 @@ public abstract class AppTestBase {
         settle();
     }
 
+    protected void click(View view) {
+        view.performClick();
+        settle();
+    }
+
+    /** From the main screen, the profile tab. */
+    protected UserProfileFragment profileTab() {
+        click(shown(MainFragment.class), R.id.action_profile);
+        return shown(UserProfileFragment.class);
+    }
+
     protected void type(Fragment fragment, int id, String text) {
         ((TextView) fragment.getView().findViewById(id)).setText(text);
+    }
+
+    /** The view under root whose text, hint or content description is the given text. */
+    protected static View withText(View root, String text) {
+        View found = find(root, text);
+        assertTrue("no view with text " + text, found != null);
+        return found;
+    }
+
+    protected static View find(View view, String text) {
+        if (text.equals(String.valueOf(view.getContentDescription())) || view instanceof TextView
+                && (text.contentEquals(((TextView) view).getText()) || text.equals(String.valueOf(((TextView) view).getHint())))) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The views of the type under root, root included, in their order on screen. */
+    protected static <T extends View> List<T> views(View root, Class<T> type) {
+        List<T> found = new ArrayList<>();
+        if (type.isInstance(root)) {
+            found.add(type.cast(root));
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                found.addAll(views(((ViewGroup) root).getChildAt(i), type));
+            }
+        }
+        return found;
     }
 
     /** Waits for a task of the Firebase stand-ins, completing its listeners on the main thread. */
@@ -204,6 +257,25 @@ public abstract class AppTestBase {
         return task.getResult();
     }
 
+    /**
+     * Settles until the condition holds, at least 100 times and 10 seconds (a check may throw while the
+     * app is not ready, e.g. Room still creating its tables).
+     */
+    protected void waitFor(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10_000;
+        for (int i = 0; i < 100 || System.currentTimeMillis() < end; i++) {
+            try {
+                if (condition.getAsBoolean()) {
+                    return;
+                }
+            } catch (RuntimeException notYet) {
+                // not ready yet
+            }
+            settle();
+        }
+        assertTrue("condition not reached", condition.getAsBoolean());
+    }
+
     /** An account in Auth with its Users/{uid} document, signed in; returns the stored user. */
     protected User account(String name, boolean vet, int credits) {
         String email = name.toLowerCase() + "-" + UUID.randomUUID().toString().substring(0, 8) + "@example.com";
@@ -214,6 +286,26 @@ public abstract class AppTestBase {
         return user;
     }
 
+    /** A female 4 kg pet of race Tekir; its picture path is only named, nothing is uploaded. */
+    protected static Pet pet(String name, String type, String birth) {
+        Pet pet = new Pet();
+        pet.setName(name);
+        pet.setType(type);
+        pet.setRace("Tekir");
+        pet.setSex("Dişi");
+        pet.setWeight("4");
+        pet.setBirth(birth);
+        pet.setPicture("images/1_" + name + ".png");
+        return pet;
+    }
+
+    /** That pet of the owner in Firestore "Pets", stored as the app stores it; returns its document id. */
+    protected String petInFirestore(User owner, String name, String type, String birth) {
+        Pet pet = pet(name, type, birth);
+        pet.setUserid(owner.getUid());
+        return await(await(FirebaseFirestore.getInstance().collection("Pets").add(pet)).get()).getId();
+    }
+
     /** A small PNG picture file of this name on the device. */
     protected static File devicePicture(String name) throws IOException {
         File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), name);
@@ -221,6 +313,11 @@ public abstract class AppTestBase {
             out.write(PNG);
         }
         return file;
+    }
+
+    /** The file the Storage stand-in keeps for this path. */
+    protected static File storageFile(String path) {
+        return new File(new File(RuntimeEnvironment.getApplication().getFilesDir(), "firebase-storage"), path);
     }
 
     /** The device's gallery (MediaStore, which GalleryFragment lists) holds these pictures. */

@@ -266,11 +266,6 @@ public class AccountJobsTest extends AppTestBase {
         return shown(LoginFragment.class);
     }
 
-    private UserProfileFragment profileTab() {
-        click(shown(MainFragment.class), R.id.action_profile);
-        return shown(UserProfileFragment.class);
-    }
-
     private Menu tabs() {
         return ((BottomNavigationView) shown(MainFragment.class).getView().findViewById(R.id.navigation)).getMenu();
     }
@@ -314,8 +309,7 @@ public class AccountJobsTest extends AppTestBase {
                 while (!view.hasOnClickListeners() && view.getParent() instanceof View) {
                     view = (View) view.getParent();
                 }
-                view.performClick();
-                settle();
+                click(view);
                 return;
             }
         }

@@ -8,7 +8,6 @@ import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.Spinner;
 import android.widget.TextView;
@@ -33,7 +32,6 @@ import com.renlevo.vetmate.ui.main.MainFragment;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
-import java.io.File;
 import java.io.IOException;
 import java.time.Duration;
 import java.util.ArrayList;
@@ -145,7 +143,7 @@ public class ArticleJobsTest extends AppTestBase {
         ArticleCreateModel stored = onlyArticle().toObject(ArticleCreateModel.class);
         assertEquals("Köpek Bakımı", stored.getTopic());
         assertEquals("Haftada iki kez taranmalı.", stored.getContent());
-        assertTrue(storage(stored.getPicture()).isFile());
+        assertTrue(storageFile(stored.getPicture()).isFile());
         later(1000);
         assertFalse(isShown(ArticleCreateQuestionFragment.class));
 
@@ -173,7 +171,7 @@ public class ArticleJobsTest extends AppTestBase {
         assertEquals("Kum kabı temizliği", stored.getTitle());
         assertEquals("Kedi Sağlığı", stored.getTopic());
         assertEquals(0, stored.getLike());
-        assertTrue(storage(stored.getPicture()).isFile());
+        assertTrue(storageFile(stored.getPicture()).isFile());
         later(1000);
         assertFalse(isShown(ArticleCreateQuestionFragment.class));
     }
@@ -233,10 +231,6 @@ public class ArticleJobsTest extends AppTestBase {
         return all.get(0);
     }
 
-    private static File storage(String path) {
-        return new File(new File(RuntimeEnvironment.getApplication().getFilesDir(), "firebase-storage"), path);
-    }
-
     /** From the main screen: the articles tab, the animal, the topic, then the article. */
     private ArticleFullFragment openArticle(String animal, String topic, String title) {
         click(shown(MainFragment.class), R.id.action_articles);
@@ -269,11 +263,8 @@ public class ArticleJobsTest extends AppTestBase {
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         click(form, R.id.imagecontainer);
         RecyclerView grid = shown(GalleryFragment.class).getView().findViewById(R.id.recycler_gallery);
-        for (int i = 0; i < 50 && grid.findViewHolderForAdapterPosition(0) == null; i++) {
-            settle();
-        }
-        grid.findViewHolderForAdapterPosition(0).itemView.performClick();
-        settle();
+        waitFor(() -> grid.findViewHolderForAdapterPosition(0) != null);
+        click(grid.findViewHolderForAdapterPosition(0).itemView);
         assertFalse(isShown(GalleryFragment.class));
     }
 
@@ -292,8 +283,7 @@ public class ArticleJobsTest extends AppTestBase {
         while (!view.hasOnClickListeners()) {
             view = (View) view.getParent();
         }
-        view.performClick();
-        settle();
+        click(view);
     }
 
     private void later(long millis) {
@@ -322,18 +312,5 @@ public class ArticleJobsTest extends AppTestBase {
             }
         }
         return texts;
-    }
-
-    private static <T extends View> List<T> views(View root, Class<T> type) {
-        List<T> found = new ArrayList<>();
-        if (type.isInstance(root)) {
-            found.add(type.cast(root));
-        }
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                found.addAll(views(((ViewGroup) root).getChildAt(i), type));
-            }
-        }
-        return found;
     }
 }

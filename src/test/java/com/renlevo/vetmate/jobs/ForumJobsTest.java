@@ -48,7 +48,6 @@ import java.util.Arrays;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -184,8 +183,8 @@ public class ForumJobsTest extends AppTestBase {
     @Test
     public void askForumWithMyPetCategoryAndAGalleryPhotoAndSeeItListed() throws IOException {
         User owner = account("Ayse", false, 0);
-        addPet(owner, "Pamuk");
-        addPet(owner, "Karabas");
+        petInFirestore(owner, "Pamuk", "Kedi", "01/01/2020");
+        petInFirestore(owner, "Karabas", "Kedi", "01/01/2020");
         File kopek = devicePicture("kopek.png");
         galleryHas(devicePicture("kedi.png"), kopek);
         startApp(true);
@@ -229,7 +228,7 @@ public class ForumJobsTest extends AppTestBase {
         assertEquals(owner.getUid(), question.getUser().getUid());
         assertEquals(1, question.getPictures().size());
         assertTrue(question.getPictures().get(0).endsWith("_kopek.png"));
-        File upload = new File(new File(activity.getFilesDir(), "firebase-storage"), question.getPictures().get(0));
+        File upload = storageFile(question.getPictures().get(0));
         assertEquals(kopek.length(), upload.length());
         // Only the asking screen took the picture: nothing else (e.g. the profile avatar) was uploaded.
         assertEquals(1, upload.getParentFile().listFiles().length);
@@ -243,21 +242,7 @@ public class ForumJobsTest extends AppTestBase {
     // ---- data, put in through the Firebase API the app uses ----
 
     private static Pet pet(String name) {
-        Pet pet = new Pet();
-        pet.setName(name);
-        pet.setType("Kedi");
-        pet.setRace("Tekir");
-        pet.setSex("Dişi");
-        pet.setWeight("4");
-        pet.setBirth("01/01/2020");
-        pet.setPicture("images/" + name + ".png");
-        return pet;
-    }
-
-    private void addPet(User owner, String name) {
-        Pet pet = pet(name);
-        pet.setUserid(owner.getUid());
-        await(db.collection("Pets").add(pet));
+        return pet(name, "Kedi", "01/01/2020");
     }
 
     /** A forum question created and last updated the given minutes ago; returns its key. */
@@ -330,40 +315,4 @@ public class ForumJobsTest extends AppTestBase {
         ended.invoke(spinner);
         settle();
     }
-
-    private void click(View view) {
-        view.performClick();
-        settle();
-    }
-
-    private void waitFor(BooleanSupplier condition) {
-        for (int i = 0; i < 40 && !condition.getAsBoolean(); i++) {
-            settle();
-        }
-        assertTrue(condition.getAsBoolean());
-    }
-
-    /** The view under root whose text, hint or content description is the given text. */
-    private static View withText(View root, String text) {
-        View found = find(root, text);
-        assertTrue("no view with text " + text, found != null);
-        return found;
-    }
-
-    private static View find(View view, String text) {
-        if (text.equals(String.valueOf(view.getContentDescription())) || view instanceof TextView
-                && (text.contentEquals(((TextView) view).getText()) || text.equals(String.valueOf(((TextView) view).getHint())))) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
 }

@@ -18,7 +18,6 @@ import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
 import android.support.v7.widget.SwitchCompat;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.ListView;
@@ -59,7 +58,6 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -73,7 +71,7 @@ public class PetProfileJobsTest extends AppTestBase {
     public void addPetInTwoStepsStoresItAndItsVaccineRows() throws Exception {
         User owner = account("Ayse", false, 7);
         startApp(true);
-        tap(openProfile(), "Yeni Hayvan Ekle");
+        tap(profileTab(), "Yeni Hayvan Ekle");
 
         PetFragment step1 = shown(PetFragment.class);
         tap(step1, "Köpek");
@@ -108,7 +106,7 @@ public class PetProfileJobsTest extends AppTestBase {
         assertEquals("Dişi", pet.getSex());
         assertEquals("12.5", pet.getWeight());
         assertEquals("05/03/2020", pet.getBirth());
-        assertEquals(photo.length(), stored(pet.getPicture()).length());
+        assertEquals(photo.length(), storageFile(pet.getPicture()).length());
         // Room gets the pet and rows for its vaccine doses when its vaccination is first opened.
         openVaccination();
         waitFor(() -> count("SELECT COUNT(*) FROM db_asi_pet WHERE pet_key = ?", pets.get(0).getId()) > 0);
@@ -148,9 +146,9 @@ public class PetProfileJobsTest extends AppTestBase {
     @Test
     public void editPetUpdatesItsDocument() throws Exception {
         User owner = account("Ayse", false, 7);
-        String id = petInFirestore(owner, "Minnoş");
+        String id = petInFirestore(owner, "Minnoş", "Kedi", "05/03/2020");
         startApp(true);
-        tap(openProfile(), "Düzenle");
+        tap(profileTab(), "Düzenle");
         click(shown(DeletePetDialog.class), R.id.pet_cancel);
 
         PetFragment step1 = shown(PetFragment.class);
@@ -172,20 +170,20 @@ public class PetProfileJobsTest extends AppTestBase {
         assertEquals("Pamuk", pet.getName());
         assertEquals("Van Kedisi", pet.getRace());
         assertEquals("5", pet.getWeight());
-        assertEquals(photo.length(), stored(pet.getPicture()).length());
+        assertEquals(photo.length(), storageFile(pet.getPicture()).length());
     }
 
     @Test
     public void deletePetRemovesItsDocumentAndVaccineRows() {
         User owner = account("Ayse", false, 7);
-        String id = petInFirestore(owner, "Minnoş");
+        String id = petInFirestore(owner, "Minnoş", "Kedi", "05/03/2020");
         startApp(true);
         openVaccination();
         waitFor(() -> count("SELECT COUNT(*) FROM db_asi_pet WHERE pet_key = ?", id) > 0);
         activity.onBackPressed();
         settle();
 
-        tap(openProfile(), "Düzenle");
+        tap(profileTab(), "Düzenle");
         click(shown(DeletePetDialog.class), R.id.pet_delete);
         shown(MainFragment.class);
         assertTrue(petsOf(owner.getUid()).isEmpty());
@@ -195,9 +193,9 @@ public class PetProfileJobsTest extends AppTestBase {
     @Test
     public void profileShowsNameCreditsPetsAndSettings() {
         User owner = account("Ayse", false, 7);
-        petInFirestore(owner, "Minnoş");
+        petInFirestore(owner, "Minnoş", "Kedi", "05/03/2020");
         startApp(true);
-        UserProfileFragment profile = openProfile();
+        UserProfileFragment profile = profileTab();
         assertEquals("7", ((TextView) byText(profile, "7")).getText().toString());
         for (String text : new String[]{"Ayse", "Minnoş", "Tekir", "Kişisel Bilgiler", "Şifre Değiştir",
                 "Bildirimler", "Uygulamayı Değerlendir", "Kullanıcı Sözleşmesi", "Çıkış Yap"}) {
@@ -209,7 +207,7 @@ public class PetProfileJobsTest extends AppTestBase {
     public void newProfilePhotoIsUploadedAndShown() throws Exception {
         account("Ayse", false, 7);
         startApp(true);
-        UserProfileFragment profile = openProfile();
+        UserProfileFragment profile = profileTab();
         ImageView avatar = profile.getView().findViewById(R.id.avatar);
         assertFalse(avatar.getDrawable() instanceof BitmapDrawable);
         File photo = pictureInGallery("avatar.png");
@@ -217,7 +215,7 @@ public class PetProfileJobsTest extends AppTestBase {
         pick();
 
         shown(UserProfileFragment.class);
-        File[] uploads = stored("images").listFiles((dir, name) -> name.endsWith("_avatar.png"));
+        File[] uploads = storageFile("images").listFiles((dir, name) -> name.endsWith("_avatar.png"));
         assertEquals(1, uploads.length);
         assertEquals(photo.length(), uploads[0].length());
         waitFor(() -> avatar.getDrawable() instanceof BitmapDrawable);
@@ -227,7 +225,7 @@ public class PetProfileJobsTest extends AppTestBase {
     public void notificationSwitchDecidesWhetherTheReminderIsSent() {
         account("Ayse", false, 7);
         startApp(true);
-        UserProfileFragment profile = openProfile();
+        UserProfileFragment profile = profileTab();
         SharedPreferenceUtil preferences = new SharedPreferenceUtil(activity);
         int today = new DateTime(Calendar.getInstance().getTime()).getDayOfYear();
         preferences.addAlarmModel(new AlarmModel(0, today, "Karabaş", "Kuduz"));
@@ -251,7 +249,7 @@ public class PetProfileJobsTest extends AppTestBase {
     public void userAgreementOpensFromTheProfile() {
         account("Ayse", false, 7);
         startApp(true);
-        tap(openProfile(), "Kullanıcı Sözleşmesi");
+        tap(profileTab(), "Kullanıcı Sözleşmesi");
         assertTrue(onScreen(shown(ContractFragment.class), "veteriner muayenesinin yerini tutmaz"));
     }
 
@@ -259,7 +257,7 @@ public class PetProfileJobsTest extends AppTestBase {
     public void rateAppOpensTheStoreOrElseItsWebPage() {
         account("Ayse", false, 7);
         startApp(true);
-        UserProfileFragment profile = openProfile();
+        UserProfileFragment profile = profileTab();
         tap(profile, "Uygulamayı Değerlendir");
         Intent store = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, store.getAction());
@@ -275,11 +273,6 @@ public class PetProfileJobsTest extends AppTestBase {
         shadowOf(activity.getApplication()).checkActivities(true);
         tap(profile, "Uygulamayı Değerlendir");
         assertEquals(web.getData(), shadowOf(activity).getNextStartedActivity().getData());
-    }
-
-    private UserProfileFragment openProfile() {
-        click(shown(MainFragment.class), R.id.action_profile);
-        return shown(UserProfileFragment.class);
     }
 
     private void openVaccination() {
@@ -299,20 +292,6 @@ public class PetProfileJobsTest extends AppTestBase {
         settle();
     }
 
-    /** A pet of the owner, a 2020-born cat, stored as the app stores it. */
-    private String petInFirestore(User owner, String name) {
-        Pet pet = new Pet();
-        pet.setName(name);
-        pet.setType("Kedi");
-        pet.setRace("Tekir");
-        pet.setSex("Dişi");
-        pet.setWeight("4");
-        pet.setBirth("05/03/2020");
-        pet.setPicture("images/1_" + name + ".png");
-        pet.setUserid(owner.getUid());
-        return await(await(FirebaseFirestore.getInstance().collection("Pets").add(pet)).get()).getId();
-    }
-
     private List<DocumentSnapshot> petsOf(String uid) {
         return await(FirebaseFirestore.getInstance().collection("Pets")
                 .whereEqualTo("userid", uid).get()).getDocuments();
@@ -322,13 +301,6 @@ public class PetProfileJobsTest extends AppTestBase {
     private void fireReminderAlarm() {
         activity.sendBroadcast(new Intent(activity, AlarmReceiver.class));
         settle();
-    }
-
-    private void waitFor(BooleanSupplier condition) {
-        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
-            settle();
-        }
-        assertTrue("timed out", condition.getAsBoolean());
     }
 
     /** Reads the app's Room database file, as the app left it; -1 while Room has not made it yet. */
@@ -345,11 +317,6 @@ public class PetProfileJobsTest extends AppTestBase {
         } finally {
             db.close();
         }
-    }
-
-    private void click(View view) {
-        view.performClick();
-        settle();
     }
 
     private void assertInfo(String message) {
@@ -391,18 +358,6 @@ public class PetProfileJobsTest extends AppTestBase {
         return found.get(0);
     }
 
-    private static <T extends View> List<T> views(View root, Class<T> type) {
-        List<T> found = new ArrayList<>();
-        if (type.isInstance(root)) {
-            found.add(type.cast(root));
-        } else if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                found.addAll(views(((ViewGroup) root).getChildAt(i), type));
-            }
-        }
-        return found;
-    }
-
     private static <T extends View> T first(View root, Class<T> type) {
         return views(root, type).get(0);
     }
@@ -421,9 +376,5 @@ public class PetProfileJobsTest extends AppTestBase {
         RecyclerView grid = shown(GalleryFragment.class).getView().findViewById(R.id.recycler_gallery);
         waitFor(() -> grid.findViewHolderForAdapterPosition(0) != null);
         click(grid.findViewHolderForAdapterPosition(0).itemView);
-    }
-
-    private static File stored(String path) {
-        return new File(new File(RuntimeEnvironment.getApplication().getFilesDir(), "firebase-storage"), path);
     }
 }

@@ -11,10 +11,8 @@ import android.database.sqlite.SQLiteDatabase;
 import android.databinding.DataBindingUtil;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.google.firebase.firestore.FirebaseFirestore;
 import com.renlevo.vetmate.AppTestBase;
 import com.renlevo.vetmate.R;
 import com.renlevo.vetmate.alarm.AlarmOperator;
@@ -22,7 +20,6 @@ import com.renlevo.vetmate.alarm.AlarmReceiver;
 import com.renlevo.vetmate.databinding.FragmentAsiPetDetailBinding;
 import com.renlevo.vetmate.databinding.ItemVaccinalBinding;
 import com.renlevo.vetmate.databinding.ItemVaccinalListBinding;
-import com.renlevo.vetmate.model.Pet;
 import com.renlevo.vetmate.model.User;
 import com.renlevo.vetmate.ui.dialog.DeleteAsi;
 import com.renlevo.vetmate.ui.dialog.InfoDialog;
@@ -43,7 +40,6 @@ import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -69,16 +65,18 @@ public class VaccinationJobsTest extends AppTestBase {
 
     @Test
     public void vaccinationTabListsPetsAndDetailSetsUpTheirVaccines() {
-        VaccinalPetListFragment list = vaccinationTab(pet("Pamuk", "Köpek", PUPPY),
-                pet("Maviş", "Kuş", PUPPY), pet("Minik", "Kedi", KITTEN));
+        User owner = account("Ayse", false, 5);
+        petInFirestore(owner, "Pamuk", "Köpek", day(PUPPY));
+        petInFirestore(owner, "Maviş", "Kuş", day(PUPPY));
+        petInFirestore(owner, "Minik", "Kedi", day(KITTEN));
+        VaccinalPetListFragment list = vaccinationTab();
         RecyclerView pets = list.getView().findViewById(R.id.recycler_asi_pet_list);
         assertEquals(3, pets.getChildCount());
 
         tap(pets, "Maviş", R.id.asi_pet_follow);
         View info = shown(InfoDialog.class).getView();
         assertEquals(string(R.string.vaccinal_err_bird), text(info, R.id.info_description));
-        info.findViewById(R.id.button_ok).performClick();
-        settle();
+        click(info.findViewById(R.id.button_ok));
         assertFalse(isShown(VaccinalPetDetailFragment.class));
 
         tap(pets, "Minik", R.id.asi_pet_follow);
@@ -155,14 +153,12 @@ public class VaccinationJobsTest extends AppTestBase {
         FragmentAsiPetDetailBinding detail = DataBindingUtil.findBinding(shown(VaccinalPetDetailFragment.class).getView());
         waitFor(() -> detail.petDelete.getVisibility() == View.VISIBLE);
 
-        detail.petDelete.performClick();
-        settle();
+        click(detail.petDelete);
         click(shown(DeleteAsi.class), R.id.asi_cancel);
         assertFalse(isShown(DeleteAsi.class));
         assertEquals(2, count(recorded));
 
-        detail.petDelete.performClick();
-        settle();
+        click(detail.petDelete);
         click(shown(DeleteAsi.class), R.id.asi_delete);
         waitFor(() -> count(recorded) == 0);
         assertEquals(0, count("SELECT * FROM db_asi_pet WHERE status = 1"));
@@ -203,25 +199,8 @@ public class VaccinationJobsTest extends AppTestBase {
 
     // --- helpers ---
 
-    private static Pet pet(String name, String type, DateTime birth) {
-        Pet pet = new Pet();
-        pet.setName(name);
-        pet.setType(type);
-        pet.setRace("Melez");
-        pet.setSex("Dişi");
-        pet.setWeight("4");
-        pet.setBirth(day(birth));
-        pet.setPicture("images/no_picture.png");
-        return pet;
-    }
-
-    /** An owner with these pets in Firestore, signed in; the app started and the vaccination tab chosen. */
-    private VaccinalPetListFragment vaccinationTab(Pet... pets) {
-        User owner = account("Ayse", false, 5);
-        for (Pet pet : pets) {
-            pet.setUserid(owner.getUid());
-            await(FirebaseFirestore.getInstance().collection("Pets").add(pet));
-        }
+    /** The app started for the signed-in owner and the vaccination tab chosen. */
+    private VaccinalPetListFragment vaccinationTab() {
         startApp(true);
         click(shown(MainFragment.class), R.id.action_asi);
         return shown(VaccinalPetListFragment.class);
@@ -233,8 +212,10 @@ public class VaccinationJobsTest extends AppTestBase {
      * a tracked pet opened at that moment may build its rows from a half-filled table (duplicates).
      */
     private VaccinalPetDetailFollowFragment vaccineList() {
-        RecyclerView pets = vaccinationTab(pet("Pamuk", "Köpek", PUPPY), pet("Minik", "Kedi", KITTEN))
-                .getView().findViewById(R.id.recycler_asi_pet_list);
+        User owner = account("Ayse", false, 5);
+        petInFirestore(owner, "Pamuk", "Köpek", day(PUPPY));
+        petInFirestore(owner, "Minik", "Kedi", day(KITTEN));
+        RecyclerView pets = vaccinationTab().getView().findViewById(R.id.recycler_asi_pet_list);
         tap(pets, "Minik", R.id.asi_pet_follow);
         waitFor(() -> count("SELECT * FROM db_asi") == 8);
         activity.onBackPressed();
@@ -242,8 +223,7 @@ public class VaccinationJobsTest extends AppTestBase {
         tap(pets, "Pamuk", R.id.asi_pet_follow);
         waitFor(() -> count("SELECT * FROM db_asi_pet") == 19);
         FragmentAsiPetDetailBinding detail = DataBindingUtil.findBinding(shown(VaccinalPetDetailFragment.class).getView());
-        detail.asiDetailButton.performClick();
-        settle();
+        click(detail.asiDetailButton);
         return shown(VaccinalPetDetailFollowFragment.class);
     }
 
@@ -256,8 +236,7 @@ public class VaccinationJobsTest extends AppTestBase {
         first.asiDate.performClick();
         DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
         picker.updateDate(given.getYear(), given.getMonthOfYear() - 1, given.getDayOfMonth());
-        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        settle();
+        click(picker.getButton(DialogInterface.BUTTON_POSITIVE));
         return doses;
     }
 
@@ -270,7 +249,7 @@ public class VaccinationJobsTest extends AppTestBase {
     private static TextView status(RecyclerView vaccines, String vaccine) {
         for (int i = 0; i < vaccines.getChildCount(); i++) {
             View row = vaccines.getChildAt(i);
-            if (withText(row, vaccine) != null) {
+            if (find(row, vaccine) != null) {
                 return ((ItemVaccinalListBinding) DataBindingUtil.getBinding(row)).vaccinallistitem;
             }
         }
@@ -281,28 +260,12 @@ public class VaccinationJobsTest extends AppTestBase {
     private void tap(RecyclerView list, String rowText, int id) {
         for (int i = 0; i < list.getChildCount(); i++) {
             View row = list.getChildAt(i);
-            if (withText(row, rowText) != null) {
-                row.findViewById(id).performClick();
-                settle();
+            if (find(row, rowText) != null) {
+                click(row.findViewById(id));
                 return;
             }
         }
         throw new AssertionError("no row " + rowText);
-    }
-
-    private static TextView withText(View view, String text) {
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
-            return (TextView) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                TextView found = withText(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     /** The app's Room database, read as stored: each row's columns joined by "|". */
@@ -326,21 +289,6 @@ public class VaccinationJobsTest extends AppTestBase {
 
     private int count(String sql, String... args) {
         return rows(sql, args).size();
-    }
-
-    /** Settles until the condition holds (a query may fail while Room is still creating its tables). */
-    private void waitFor(BooleanSupplier condition) {
-        for (long end = System.currentTimeMillis() + 10_000; System.currentTimeMillis() < end; ) {
-            try {
-                if (condition.getAsBoolean()) {
-                    return;
-                }
-            } catch (RuntimeException notYet) {
-                // tables not created yet
-            }
-            settle();
-        }
-        assertTrue("condition not reached", condition.getAsBoolean());
     }
 
     private NotificationManager notifications() {

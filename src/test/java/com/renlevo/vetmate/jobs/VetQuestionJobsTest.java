@@ -62,7 +62,7 @@ public class VetQuestionJobsTest extends AppTestBase {
     public void ownerAsksVetPaysFiveCreditsAndVetIsPushed() {
         User vet = vetWithThisDevice();
         User owner = account("Ayse", false, 7);
-        addPet(owner, "Pamuk");
+        petInFirestore(owner, "Pamuk", "Kedi", null);
         startApp(true);
 
         askVet("Kedim kusuyor");
@@ -84,7 +84,7 @@ public class VetQuestionJobsTest extends AppTestBase {
     @Test
     public void tooFewCreditsOfferCreditsOrRefuseTheQuestion() {
         vetWithThisDevice();
-        addPet(account("Ali", false, 0), "Boncuk");
+        petInFirestore(account("Ali", false, 0), "Boncuk", "Kedi", null);
         startApp(true);
         click(withText(shown(HomeFragment.class).getView(), "Soru Sor"));
         click(shown(AskQuestTypeDialog.class), R.id._veto_question);
@@ -94,7 +94,7 @@ public class VetQuestionJobsTest extends AppTestBase {
         // 1-4 credits pass the home check (only 0 is caught there) and are refused at the form.
         closeApp();
         User few = account("Veli", false, 3);
-        addPet(few, "Tekir");
+        petInFirestore(few, "Tekir", "Kedi", null);
         startApp(true);
         askVet("Kopegim topalliyor");
         assertEquals("Yeterli krediniz yok :(", ShadowToast.getTextOfLatestToast());
@@ -251,17 +251,6 @@ public class VetQuestionJobsTest extends AppTestBase {
         return FirebaseInstanceId.getInstance().getToken();
     }
 
-    private void addPet(User owner, String name) {
-        Pet pet = new Pet();
-        pet.setName(name);
-        pet.setType("Kedi");
-        pet.setRace("Tekir");
-        pet.setSex("Dişi");
-        pet.setPicture("images/" + name + ".jpg");
-        pet.setUserid(owner.getUid());
-        await(db.collection("Pets").add(pet));
-    }
-
     /** A stored question, last updated the given hours ago; returns its key. */
     private String question(User owner, User vet, String title, int hoursAgo) {
         Pet pet = new Pet();
@@ -332,33 +321,5 @@ public class VetQuestionJobsTest extends AppTestBase {
         assertEquals(View.VISIBLE, side.getVisibility());
         assertEquals(View.GONE, row.findViewById(mine ? R.id.other : R.id.me).getVisibility());
         withText(side, text);
-    }
-
-    private void click(View view) {
-        view.performClick();
-        settle();
-    }
-
-    /** The view under root whose text, hint or content description is the given text. */
-    private static View withText(View root, String text) {
-        View found = find(root, text);
-        assertTrue("no view with text " + text, found != null);
-        return found;
-    }
-
-    private static View find(View view, String text) {
-        if (text.equals(String.valueOf(view.getContentDescription())) || view instanceof TextView
-                && (text.contentEquals(((TextView) view).getText()) || text.equals(String.valueOf(((TextView) view).getHint())))) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }
