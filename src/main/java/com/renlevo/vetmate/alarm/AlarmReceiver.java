@@ -13,6 +13,8 @@ import com.renlevo.vetmate.util.SharedPreferenceUtil;
 import java.util.Calendar;
 
 import org.joda.time.DateTime;
+import org.joda.time.Days;
+import org.joda.time.LocalDate;
 
 public class AlarmReceiver extends BroadcastReceiver {
     private SharedPreferenceUtil sharedPreferenceUtil;
@@ -25,10 +27,9 @@ public class AlarmReceiver extends BroadcastReceiver {
 
         try {
             for (int i = 0; i < sharedPreferenceUtil.getAlarmModel().size(); i++) {
-                // Days left as day-of-year numbers: estimated 150 with today 149 gives 1, a
-                // due-tomorrow notice; 151 with today 152 gives -1, an overdue notice; 2 or more
-                // sends nothing.
-                long estimate = ((AlarmModel) sharedPreferenceUtil.getAlarmModel().get(i)).getEstimatedDate() - now.getDayOfYear();
+                // Days left from today to the estimated date, across year ends: 1 gives a
+                // due-tomorrow notice; 0 or less an overdue notice; 2 or more sends nothing.
+                long estimate = Days.daysBetween(now.toLocalDate(), new LocalDate(((AlarmModel) sharedPreferenceUtil.getAlarmModel().get(i)).getEstimatedDate())).getDays();
                 String petName = ((AlarmModel) sharedPreferenceUtil.getAlarmModel().get(i)).getPetName();
                 String asiName = ((AlarmModel) sharedPreferenceUtil.getAlarmModel().get(i)).getAsiName();
 
@@ -36,9 +37,11 @@ public class AlarmReceiver extends BroadcastReceiver {
                 if (estimate == 1 && sharedPreferenceUtil.isOKNotification()) {
                     LocalNotif.localMessage(context.getResources().getString(R.string.alarm_title), String.format(context.getResources().getString(R.string.alarm_content_bir), petName, asiName), context);
                     sharedPreferenceUtil.removeAlarmModel((AlarmModel) sharedPreferenceUtil.getAlarmModel().get(i)); // Listeden model çıkart
+                    i = -1; // the list has shrunk: go over what is left from its start
                 } else if (estimate < 1 && sharedPreferenceUtil.isOKNotification()) {
                     LocalNotif.localMessage(context.getResources().getString(R.string.alarm_title), String.format(context.getResources().getString(R.string.alarm_content_son), petName, asiName), context);
                     sharedPreferenceUtil.removeAlarmModel((AlarmModel) sharedPreferenceUtil.getAlarmModel().get(i)); // Listeden model çıkart
+                    i = -1;
                 }
             }
         } catch (NullPointerException ex) {

@@ -2,6 +2,7 @@ package com.renlevo.vetmate.util;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.text.TextUtils;
 
 import com.google.gson.Gson;
 import com.renlevo.vetmate.model.AlarmModel;
@@ -70,8 +71,12 @@ public class SharedPreferenceUtil {
         ArrayList<AlarmModel> favorites = getAlarmModel();
         // Nothing is written when no list has been stored yet.
         if (favorites != null) {
-            for (int i = 0; i < favorites.size(); i++) {
-                if (favorites.get(i).getId() == (product.getId())) {
+            // Walks backwards so no item is skipped; every copy of the same reminder (id, pet and
+            // vaccine) goes.
+            for (int i = favorites.size() - 1; i >= 0; i--) {
+                if (favorites.get(i).getId() == (product.getId())
+                        && TextUtils.equals(favorites.get(i).getPetName(), product.getPetName())
+                        && TextUtils.equals(favorites.get(i).getAsiName(), product.getAsiName())) {
                     favorites.remove(i);
                 }
             }

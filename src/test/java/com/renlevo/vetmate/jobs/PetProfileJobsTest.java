@@ -13,6 +13,7 @@ import android.database.DatabaseUtils;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteException;
 import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.TransitionDrawable;
 import android.net.Uri;
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
@@ -56,7 +57,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.io.File;
 import java.io.IOException;
 import java.util.ArrayList;
-import java.util.Calendar;
+import java.util.Arrays;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
@@ -83,6 +84,7 @@ public class PetProfileJobsTest extends AppTestBase {
         tap(step1, "Devam Et");
 
         PetAddDetailFragment step2 = shown(PetAddDetailFragment.class);
+        assertTrue(onScreen(step2, "Pet Ekle"));
         first(step2.getView().findViewById(R.id.pet_kilo), EditText.class).setText("12.5");
         click(step2, R.id.pet_date);
         DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
@@ -156,6 +158,7 @@ public class PetProfileJobsTest extends AppTestBase {
         chooseRace(step1, "van");
         tap(step1, "Devam Et");
         PetAddDetailFragment step2 = shown(PetAddDetailFragment.class);
+        assertTrue(onScreen(step2, "Pet Güncelle"));
         first(step2.getView().findViewById(R.id.pet_kilo), EditText.class).setText("5");
         File photo = pictureInGallery("pamuk.png");
         tap(step2, "Fotoğraf");
@@ -204,8 +207,8 @@ public class PetProfileJobsTest extends AppTestBase {
     }
 
     @Test
-    public void newProfilePhotoIsUploadedAndShown() throws Exception {
-        account("Ayse", false, 7);
+    public void newProfilePhotoIsUploadedStoredAndShown() throws Exception {
+        User owner = account("Ayse", false, 7);
         startApp(true);
         UserProfileFragment profile = profileTab();
         ImageView avatar = profile.getView().findViewById(R.id.avatar);
@@ -219,6 +222,14 @@ public class PetProfileJobsTest extends AppTestBase {
         assertEquals(1, uploads.length);
         assertEquals(photo.length(), uploads[0].length());
         waitFor(() -> avatar.getDrawable() instanceof BitmapDrawable);
+        assertEquals("images/" + uploads[0].getName(), await(FirebaseFirestore.getInstance().collection("Users")
+                .document(owner.getUid()).get()).toObject(User.class).getPicture());
+
+        // Started anew, the profile shows the stored avatar.
+        startApp(true);
+        ImageView storedAvatar = profileTab().getView().findViewById(R.id.avatar);
+        // Glide cross-fades the stored picture in over the empty avatar.
+        waitFor(() -> ((TransitionDrawable) storedAvatar.getDrawable()).getDrawable(1) instanceof BitmapDrawable);
     }
 
     @Test
@@ -227,21 +238,30 @@ public class PetProfileJobsTest extends AppTestBase {
         startApp(true);
         UserProfileFragment profile = profileTab();
         SharedPreferenceUtil preferences = new SharedPreferenceUtil(activity);
-        int today = new DateTime(Calendar.getInstance().getTime()).getDayOfYear();
-        preferences.addAlarmModel(new AlarmModel(0, today, "Karabaş", "Kuduz"));
-        NotificationManager notifications = (NotificationManager) activity.getSystemService(Context.NOTIFICATION_SERVICE);
+        preferences.addAlarmModel(new AlarmModel(0, DateTime.now().getMillis(), "Karabaş", "Kuduz"));
+        // Reminder ids count per pet: another pet's first reminder has the same id.
+        preferences.addAlarmModel(new AlarmModel(0, DateTime.now().plusDays(1).getMillis(), "Boncuk", "Karma"));
+        NotificationManager notifications = (NotificationManager) activity.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
 
         SwitchCompat notificationSwitch = first((View) byText(profile, "Bildirimler").getParent(), SwitchCompat.class);
         click(notificationSwitch);
         assertFalse(preferences.isOKNotification());
         fireReminderAlarm();
         assertTrue(shadowOf(notifications).getAllNotifications().isEmpty());
-        assertEquals(1, preferences.getAlarmModel().size());
+        assertEquals(2, preferences.getAlarmModel().size());
 
+        // Started anew, the switch shows reminders off; one tap turns them on.
+        startApp(true);
+        notificationSwitch = first((View) byText(profileTab(), "Bildirimler").getParent(), SwitchCompat.class);
+        assertFalse(notificationSwitch.isChecked());
         click(notificationSwitch);
+        assertTrue(preferences.isOKNotification());
         fireReminderAlarm();
-        Notification sent = shadowOf(notifications).getAllNotifications().get(0);
-        assertEquals("Karabaş için Kuduz aşısının zamanı geldi.", sent.extras.getCharSequence(Notification.EXTRA_BIG_TEXT).toString());
+        List<String> sent = new ArrayList<>();
+        for (Notification notification : shadowOf(notifications).getAllNotifications()) {
+            sent.add(notification.extras.getCharSequence(Notification.EXTRA_BIG_TEXT).toString());
+        }
+        assertEquals(Arrays.asList("Karabaş için Kuduz aşısının zamanı geldi.", "Boncuk için Karma aşısına 1 gün kaldı."), sent);
         assertTrue(preferences.getAlarmModel().isEmpty());
     }
 

@@ -18,16 +18,20 @@ import com.renlevo.vetmate.R;
 import com.renlevo.vetmate.alarm.AlarmOperator;
 import com.renlevo.vetmate.alarm.AlarmReceiver;
 import com.renlevo.vetmate.databinding.FragmentAsiPetDetailBinding;
+import com.renlevo.vetmate.databinding.FragmentProfileBinding;
 import com.renlevo.vetmate.databinding.ItemVaccinalBinding;
 import com.renlevo.vetmate.databinding.ItemVaccinalListBinding;
+import com.renlevo.vetmate.model.AlarmModel;
 import com.renlevo.vetmate.model.User;
 import com.renlevo.vetmate.ui.dialog.DeleteAsi;
+import com.renlevo.vetmate.ui.dialog.DeletePetDialog;
 import com.renlevo.vetmate.ui.dialog.InfoDialog;
 import com.renlevo.vetmate.ui.main.MainFragment;
 import com.renlevo.vetmate.ui.vaccinal.vaccinal.VaccinalFragment;
 import com.renlevo.vetmate.ui.vaccinal.vaccinalpetdetail.VaccinalPetDetailFragment;
 import com.renlevo.vetmate.ui.vaccinal.vaccinalpetdetailfollow.VaccinalPetDetailFollowFragment;
 import com.renlevo.vetmate.ui.vaccinal.vaccinalpetlist.VaccinalPetListFragment;
+import com.renlevo.vetmate.util.SharedPreferenceUtil;
 
 import org.joda.time.DateTime;
 import org.joda.time.format.DateTimeFormat;
@@ -54,6 +58,8 @@ public class VaccinationJobsTest extends AppTestBase {
     private static final DateTime PUPPY = DateTime.now().minusMonths(6);
     /** Too young (under 2 months) to be tracked. */
     private static final DateTime KITTEN = DateTime.now().minusMonths(1);
+    /** The puppy's document id, set by vaccineList(). */
+    private String pamuk;
 
     /** AlarmOperator keeps the context of the first app it met; each test has an app of its own. */
     @Before
@@ -164,6 +170,15 @@ public class VaccinationJobsTest extends AppTestBase {
         assertEquals(0, count("SELECT * FROM db_asi_pet WHERE status = 1"));
         assertEquals(string(R.string.vaccinal_information), detail.vaccinalte.getText().toString());
         assertEquals(View.GONE, detail.petDelete.getVisibility());
+
+        // The reset rows keep the pet's key, so deleting the pet afterwards removes them all.
+        activity.onBackPressed();
+        settle();
+        FragmentProfileBinding profile = DataBindingUtil.findBinding(profileTab().getView());
+        tap(profile.recylerUserpet, "Pamuk", R.id.pet_delete);
+        click(shown(DeletePetDialog.class), R.id.pet_delete);
+        waitFor(() -> count("SELECT * FROM db_asi_pet WHERE pet_key = ?", pamuk) == 0);
+        assertEquals(0, count("SELECT * FROM db_asi_pet WHERE pet_key IS NULL"));
     }
 
     @Test
@@ -175,10 +190,16 @@ public class VaccinationJobsTest extends AppTestBase {
         assertTrue(Math.abs(armed.getTriggerAtMs() - System.currentTimeMillis() - AlarmOperator.INTERVAL) < 60_000);
         assertEquals(AlarmReceiver.class.getName(), shadowOf(armed.operation).getSavedIntent().getComponent().getClassName());
 
-        // Nothing is due yet: the alarm only arms itself again.
+        // Nothing is due yet, the rabies dose due next year included: the alarm only arms itself again.
+        SharedPreferenceUtil preferences = new SharedPreferenceUtil(activity);
+        recordFirstDose(follow, "Kuduz", DateTime.now().withTimeAtStartOfDay());
+        waitFor(() -> reminders(preferences, "Pamuk", "Kuduz") > 0);
+        activity.onBackPressed();
+        settle();
         armed.operation.send();
         settle();
         assertTrue(shadowOf(notifications()).getAllNotifications().isEmpty());
+        assertTrue(reminders(preferences, "Pamuk", "Kuduz") > 0);
         armed = alarms.getNextScheduledAlarm();
         assertNotNull(armed);
 
@@ -187,17 +208,39 @@ public class VaccinationJobsTest extends AppTestBase {
         recordFirstDose(follow, "Karma", DateTime.now().plusDays(1).minusDays(21).withTimeAtStartOfDay());
         FragmentAsiPetDetailBinding detail = DataBindingUtil.findBinding(shown(VaccinalPetDetailFragment.class).getView());
         waitFor(() -> "1 gün kaldı".equals(detail.vaccinalte.getText().toString()));
+        // Opening the detail again stores its reminders again; another pet has a reminder of the same id.
+        for (int i = 0; i < 3; i++) {
+            activity.onBackPressed();
+            settle();
+        }
+        tap(shown(VaccinalPetListFragment.class).getView().findViewById(R.id.recycler_asi_pet_list), "Pamuk", R.id.asi_pet_follow);
+        FragmentAsiPetDetailBinding again = DataBindingUtil.findBinding(shown(VaccinalPetDetailFragment.class).getView());
+        waitFor(() -> "1 gün kaldı".equals(again.vaccinalte.getText().toString()));
+        assertTrue(reminders(preferences, "Pamuk", "Karma") >= 2);
+        preferences.addAlarmModel(new AlarmModel(0, DateTime.now().plusDays(9).getMillis(), "Minik", "Karma"));
         armed.operation.send();
+        settle();
+        alarms.getNextScheduledAlarm().operation.send();
         settle();
 
         List<Notification> shown = shadowOf(notifications()).getAllNotifications();
-        assertFalse(shown.isEmpty());
-        String text = shown.get(0).extras.getCharSequence(Notification.EXTRA_BIG_TEXT).toString();
-        assertTrue(text, text.startsWith("Pamuk için Karma aşısı"));
+        assertEquals(1, shown.size());
+        assertEquals("Pamuk için Karma aşısına 1 gün kaldı.", shown.get(0).extras.getCharSequence(Notification.EXTRA_BIG_TEXT).toString());
+        assertEquals(0, reminders(preferences, "Pamuk", "Karma"));
+        assertTrue(reminders(preferences, "Pamuk", "Kuduz") > 0);
+        assertEquals(1, reminders(preferences, "Minik", "Karma"));
         assertNotNull(alarms.getNextScheduledAlarm());
     }
 
     // --- helpers ---
+
+    private static int reminders(SharedPreferenceUtil preferences, String pet, String vaccine) {
+        int found = 0;
+        for (AlarmModel reminder : preferences.getAlarmModel()) {
+            found += pet.equals(reminder.getPetName()) && vaccine.equals(reminder.getAsiName()) ? 1 : 0;
+        }
+        return found;
+    }
 
     /** The app started for the signed-in owner and the vaccination tab chosen. */
     private VaccinalPetListFragment vaccinationTab() {
@@ -213,7 +256,7 @@ public class VaccinationJobsTest extends AppTestBase {
      */
     private VaccinalPetDetailFollowFragment vaccineList() {
         User owner = account("Ayse", false, 5);
-        petInFirestore(owner, "Pamuk", "Köpek", day(PUPPY));
+        pamuk = petInFirestore(owner, "Pamuk", "Köpek", day(PUPPY));
         petInFirestore(owner, "Minik", "Kedi", day(KITTEN));
         RecyclerView pets = vaccinationTab().getView().findViewById(R.id.recycler_asi_pet_list);
         tap(pets, "Minik", R.id.asi_pet_follow);

@@ -116,6 +116,8 @@ public class VetQuestionJobsTest extends AppTestBase {
         assertEquals(2, list.getAdapter().getItemCount());
         withText(list.getChildAt(0), "Yeni soru");
         withText(list.getChildAt(1), "Eski soru");
+        // Each row names the other party: the vet for an owner, the asking owner for a vet.
+        withText(list.getChildAt(0), "Vet");
 
         NotificationManager.sendNotification(activity, old, "Vet", "Cevabim var", vet.getUid(), deviceToken());
         settle();
@@ -124,6 +126,14 @@ public class VetQuestionJobsTest extends AppTestBase {
         click(list.getChildAt(1));
         shown(ChatFragment.class);
         assertNull(tabBadge());
+
+        closeApp();
+        await(FirebaseAuth.getInstance().signInWithEmailAndPassword(vet.getEmail(), "secret1"));
+        startApp(true);
+        RecyclerView vetList = messagesTab().getView().findViewById(R.id.recycler_messages);
+        assertEquals(3, vetList.getAdapter().getItemCount());
+        withText(vetList.getChildAt(0), "Mehmet");
+        withText(vetList.getChildAt(1), "Ayse");
     }
 
     @Test
@@ -276,6 +286,7 @@ public class VetQuestionJobsTest extends AppTestBase {
         click(shown(AskQuestTypeDialog.class), R.id._veto_question);
         click(shown(QuestionChoosePetFragment.class), R.id.choose);
         AskQuestionFragment ask = shown(AskQuestionFragment.class);
+        withText(ask.getView(), "300");
         ((Spinner) ask.getView().findViewById(R.id.categories)).setSelection(1);
         ((TextView) withText(ask.getView(), "Başlık")).setText(title);
         ((TextView) withText(ask.getView(), "Sorunuz")).setText("Iki gundur yemek yemiyor");

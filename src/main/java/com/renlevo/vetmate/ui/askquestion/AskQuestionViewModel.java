@@ -32,7 +32,7 @@ public class AskQuestionViewModel extends ViewModel {
 
     private static final int QUESTION_LENGTH = 300;
 
-    public final ObservableField<String> leftCount = new ObservableField<>("200");
+    public final ObservableField<String> leftCount = new ObservableField<>(String.valueOf(QUESTION_LENGTH));
 
     @Inject
     UploadManager uploadManager;

@@ -9,6 +9,7 @@ import com.bumptech.glide.request.RequestOptions;
 import com.google.firebase.storage.FirebaseStorage;
 import com.google.firebase.storage.StorageReference;
 import com.renlevo.vetmate.R;
+import com.renlevo.vetmate.Vetmate;
 import com.renlevo.vetmate.databinding.ItemMessagesBinding;
 import com.renlevo.vetmate.model.User;
 import com.renlevo.vetmate.model.VetoQuestion;
@@ -43,6 +44,8 @@ public class MessagesAdapter extends BaseListAdapter<VetoQuestion, ItemMessagesB
     @Override
     protected void bind(ItemMessagesBinding binding, VetoQuestion item) {
         binding.setQuestion(item);
+        // A vet's rows name the asking owner, an owner's rows the vet.
+        binding.setİsVet(Vetmate.getCurrentUser().isVet());
         bindUserAvatar(binding, item);
         bindPetAvatar(binding, item);
         String timestap = RelativeDateCalculator.getTimeAgo(item.getUpdatedDate().getTime());

@@ -92,9 +92,9 @@ public class PetAddDetailFragment extends BaseInjectableFragment implements View
             addPetDetailViewModel.isUpdate = isUpdate;
         }
         if (isUpdate == true) {
-            binding.setPetTitle(getActivity().getResources().getString(R.string.pet_add_title));
-        } else {
             binding.setPetTitle(getActivity().getResources().getString(R.string.pet_add_title_update));
+        } else {
+            binding.setPetTitle(getActivity().getResources().getString(R.string.pet_add_title));
         }
 
         // This is the only view registered with this listener, so onClick always means the date

@@ -61,8 +61,9 @@ public class UserProfileAdapter extends BaseListAdapter<UserProfileModel, ItemUs
             listener.onProfileClick(item.getProfileIndex());
         });
 
-        // Every row's notificationChecked switch writes the same single preference, whichever row
-        // it sits on.
+        // Every row's notificationChecked switch shows and writes the same single preference,
+        // whichever row it sits on.
+        binding.notificationChecked.setChecked(sharedPreferenceUtil.isOKNotification());
         binding.notificationChecked.setOnCheckedChangeListener((buttonView, isChecked) -> {
             sharedPreferenceUtil.setOKNotification(isChecked);
         });

@@ -8,6 +8,7 @@ import android.util.Log;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.firestore.DocumentSnapshot;
 import com.google.firebase.firestore.FirebaseFirestore;
+import com.renlevo.vetmate.Vetmate;
 import com.renlevo.vetmate.db.asipet.AsiPetRepository;
 import com.renlevo.vetmate.model.Pet;
 import com.renlevo.vetmate.model.PhotoUri;
@@ -58,7 +59,7 @@ public class UserProfileViewModel extends ViewModel {
 
     /**
      * The upload manager takes a list, so the single URI is wrapped in a one-element list. The
-     * outcome is only logged.
+     * uploaded path goes into Users/{uid}.picture and the current user; a failure is only logged.
      */
     public void uploadAvatar(Uri url){
         List<PhotoUri> photoUriList = new ArrayList<>();
@@ -66,7 +67,11 @@ public class UserProfileViewModel extends ViewModel {
         uploadManager.start(photoUriList, new UploadManager.UploadListener() {
             @Override
             public void onFinishedWithSuccess(List<String> downloadPaths) {
-                Log.d("AddAvatar","Success");
+                if (downloadPaths.size() != 0) {
+                    Vetmate.getCurrentUser().setPicture(downloadPaths.get(0));
+                    FirebaseFirestore.getInstance().collection("Users").document(Vetmate.getCurrentUser().getUid())
+                            .update("picture", downloadPaths.get(0));
+                }
             }
 
             @Override

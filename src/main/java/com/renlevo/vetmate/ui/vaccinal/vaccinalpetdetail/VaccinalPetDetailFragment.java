@@ -255,7 +255,7 @@ public class VaccinalPetDetailFragment extends BaseViewModelFragment<VaccinalPet
           List<DbAsiPet> pastDbPet = asiPetRepository.getAllPastEstimated(currentDate, pet.petIndex);
 
           // The first future entry drives the countdown. An alarm is stored for every future
-          // entry, keyed by its list position and day of year.
+          // entry, keyed by its list position and holding the estimated date's millis.
           if (futureDbPet != null && futureDbPet.size() != 0) {
 
             binding.setEstimate(true);
@@ -265,7 +265,7 @@ public class VaccinalPetDetailFragment extends BaseViewModelFragment<VaccinalPet
 
             for (int i = 0; i < futureDbPet.size(); i++) {
               asiName = asiRepository.getAsi(futureDbPet.get(i).asiId).asiName;
-              addPetForAlarm(new AlarmModel(i, futureDbPet.get(i).petEstiateDate.getDayOfYear(),
+              addPetForAlarm(new AlarmModel(i, futureDbPet.get(i).petEstiateDate.getMillis(),
                   getPet.getName(), asiName));
             }
 

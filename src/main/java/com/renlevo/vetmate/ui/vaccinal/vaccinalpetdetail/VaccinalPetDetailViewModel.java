@@ -189,8 +189,8 @@ public class VaccinalPetDetailViewModel extends ViewModel {
 
     List<DbAsiPet> getUpdatedList = asiPetRepository.getDeletedPetList(petIndex);
 
-    // Each row is rebuilt keeping only its ids, so estimated date, date and status are all cleared
-    // for the pet.
+    // Each row is rebuilt keeping only its ids and pet key, so estimated date, date and status are
+    // all cleared for the pet.
     for (int i = 0; i < getUpdatedList.size(); i++) {
       DbAsiPet dbAsiPet = new DbAsiPet();
       dbAsiPet.petEstiateDate = null;
@@ -199,6 +199,7 @@ public class VaccinalPetDetailViewModel extends ViewModel {
 
       dbAsiPet.asiPetId = getUpdatedList.get(i).asiPetId;
       dbAsiPet.asiId = getUpdatedList.get(i).asiId;
+      dbAsiPet.petKey = getUpdatedList.get(i).petKey;
       dbAsiPet.petId = petIndex;
 
       updatePet(dbAsiPet);
