@@ -33,8 +33,12 @@ import com.renlevo.vetmate.ui.vaccinal.vaccinalpetdetailfollow.VaccinalPetDetail
 import com.renlevo.vetmate.ui.vaccinal.vaccinalpetlist.VaccinalPetListFragment;
 import com.renlevo.vetmate.util.SharedPreferenceUtil;
 
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
+
 import org.joda.time.DateTime;
 import org.joda.time.format.DateTimeFormat;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowAlarmManager;
@@ -67,6 +71,20 @@ public class VaccinationJobsTest extends AppTestBase {
         Field instance = AlarmOperator.class.getDeclaredField("instance");
         instance.setAccessible(true);
         instance.set(null, null);
+    }
+
+    /**
+     * A one-dose vaccine's row is written twice on Rx's io threads (done, then the next estimate); on
+     * one thread the two keep the order the app gives them.
+     */
+    @Before
+    public void oneIoThread() {
+        RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.single());
+    }
+
+    @After
+    public void defaultIoThreads() {
+        RxJavaPlugins.reset();
     }
 
     @Test
