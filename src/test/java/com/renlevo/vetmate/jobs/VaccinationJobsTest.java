@@ -33,12 +33,8 @@ import com.renlevo.vetmate.ui.vaccinal.vaccinalpetdetailfollow.VaccinalPetDetail
 import com.renlevo.vetmate.ui.vaccinal.vaccinalpetlist.VaccinalPetListFragment;
 import com.renlevo.vetmate.util.SharedPreferenceUtil;
 
-import io.reactivex.plugins.RxJavaPlugins;
-import io.reactivex.schedulers.Schedulers;
-
 import org.joda.time.DateTime;
 import org.joda.time.format.DateTimeFormat;
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowAlarmManager;
@@ -71,20 +67,6 @@ public class VaccinationJobsTest extends AppTestBase {
         Field instance = AlarmOperator.class.getDeclaredField("instance");
         instance.setAccessible(true);
         instance.set(null, null);
-    }
-
-    /**
-     * A one-dose vaccine's row is written twice on Rx's io threads (done, then the next estimate); on
-     * one thread the two keep the order the app gives them.
-     */
-    @Before
-    public void oneIoThread() {
-        RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.single());
-    }
-
-    @After
-    public void defaultIoThreads() {
-        RxJavaPlugins.reset();
     }
 
     @Test
@@ -145,7 +127,7 @@ public class VaccinationJobsTest extends AppTestBase {
     }
 
     @Test
-    public void recordingADoseStoresItAndEstimatesTheNext() {
+    public void recordingADoseStoresItAndEstimatesTheNext() throws Exception {
         DateTime given = DateTime.now().minusMonths(1).withTimeAtStartOfDay();
         VaccinalFragment doses = recordFirstDose(vaccineList(), "Dış Parazit", given);
 
@@ -162,6 +144,15 @@ public class VaccinationJobsTest extends AppTestBase {
         assertEquals(string(R.string.vaccinal_update_add), first.asidateinfo.getText().toString());
         assertEquals(string(R.string.vaccinal_update_buton), second.asiDateText.getText().toString());
         assertTrue(second.asidateinfo.getText().toString().startsWith(day(given.plusMonths(2)) + "-"));
+
+        // The last dose starts the cycle again: the first row gets the next estimate, the others are cleared.
+        DateTime last = DateTime.now().minusDays(3).withTimeAtStartOfDay();
+        pick(doses, 5, last);
+        List<String> restarted = Arrays.asList("0|null|" + last.plusMonths(2).getMillis(),
+                "0|null|null", "0|null|null", "0|null|null", "0|null|null", "0|null|null");
+        waitFor(() -> restarted.equals(rows(doseRows, "Dış Parazit")));
+        Thread.sleep(500);
+        assertEquals(restarted, rows(doseRows, "Dış Parazit"));
     }
 
     @Test
@@ -292,13 +283,18 @@ public class VaccinationJobsTest extends AppTestBase {
     private VaccinalFragment recordFirstDose(VaccinalPetDetailFollowFragment follow, String vaccine, DateTime given) {
         tap(follow.getView().findViewById(R.id.recycler_asi_list), vaccine, R.id.vaccinalmodel);
         VaccinalFragment doses = shown(VaccinalFragment.class);
+        pick(doses, 0, given);
+        return doses;
+    }
+
+    /** Enters the date of the dose in this row with the date picker. */
+    private void pick(VaccinalFragment doses, int row, DateTime given) {
         RecyclerView rows = doses.getView().findViewById(R.id.recycler_vaccinal);
-        ItemVaccinalBinding first = DataBindingUtil.getBinding(rows.getChildAt(0));
-        first.asiDate.performClick();
+        ItemVaccinalBinding dose = DataBindingUtil.getBinding(rows.getChildAt(row));
+        dose.asiDate.performClick();
         DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
         picker.updateDate(given.getYear(), given.getMonthOfYear() - 1, given.getDayOfMonth());
         click(picker.getButton(DialogInterface.BUTTON_POSITIVE));
-        return doses;
     }
 
     private void assertEstimate(RecyclerView vaccines, String vaccine, DateTime next) {

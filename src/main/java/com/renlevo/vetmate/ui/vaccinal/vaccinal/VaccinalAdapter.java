@@ -247,12 +247,12 @@ public class VaccinalAdapter extends BaseListAdapter<VaccinalModel, ItemVaccinal
     }
 
     /**
-     * The write runs on the io thread and is observed on main. All callbacks are empty, so
-     * in-memory changes stand whatever the outcome.
+     * The write runs on the single thread, after the adapter's earlier writes, and is observed on
+     * main. All callbacks are empty, so in-memory changes stand whatever the outcome.
      */
     private void updatePet(DbAsiPet dbAsiPet) {
         asiPetRepository.updateDbAsi(dbAsiPet)
-                .subscribeOn(Schedulers.io())
+                .subscribeOn(Schedulers.single())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new CompletableObserver() {
                     @Override
@@ -277,7 +277,7 @@ public class VaccinalAdapter extends BaseListAdapter<VaccinalModel, ItemVaccinal
      */
     private void deleteAsiPet(Integer dbAsiPetId) {
         asiPetRepository.deleteDbAsi(dbAsiPetId)
-                .subscribeOn(Schedulers.io())
+                .subscribeOn(Schedulers.single())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new CompletableObserver() {
                     @Override
