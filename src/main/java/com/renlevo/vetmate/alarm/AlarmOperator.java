@@ -19,12 +19,12 @@ public class AlarmOperator {
     private Context context;
 
     private AlarmOperator(Context ct) {
-        this.context = ct;
+        this.context = ct.getApplicationContext();
     }
 
     /**
-     * Only the first context is kept; later calls return the same instance and ignore their
-     * argument.
+     * Only the application context of the first argument is kept; later calls return the same
+     * instance and ignore their argument.
      */
     public static AlarmOperator getInstance(Context ct) {
         if (instance == null)
