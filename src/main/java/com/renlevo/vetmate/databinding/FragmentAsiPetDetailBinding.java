@@ -375,7 +375,7 @@ public class FragmentAsiPetDetailBinding extends ViewDataBinding implements OnCl
         if ((dirtyFlags & 0x240L) != 0) {
                 this.petDelete.setVisibility(estimateViewVISIBLEViewGONE);
                 this.vaccinalte.setTextColor(vaccinalteColor);
-                this.vaccinaltitle.setTextColor(estimateViewVISIBLEViewGONE);
+                this.vaccinaltitle.setVisibility(estimateViewVISIBLEViewGONE);
         }
         // The click listener never changes, so it is attached only on a full invalidate, not on
         // every variable change.
