@@ -94,8 +94,9 @@ public class ArticleCreateQuestionViewModel extends ViewModel {
 
                 @Override
                 public void onFinishedWithEror(String error) {
-                    // An upload error is only logged here.
+                    // An upload error is logged and reported through publishLoading.
                     Log.d("Article", error);
+                    publishLoading.postValue(new LoadingState(false, "Resim yüklenirken bir hata ile karşılaşıldı"));
                 }
             });
         }
