@@ -52,8 +52,9 @@ public class ArticleFragment extends BaseInjectorFragment implements Buyable{
     public void onActivityCreated(@Nullable Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
 
-        // A new container is created each time the activity is created. onDestroy disposes it so
-        // bus events stop reaching the binding.
+        // A new container is created each time the activity is created, after the previous one is
+        // disposed. onDestroy disposes it so bus events stop reaching the binding.
+        if(disposables != null) disposables.dispose();
         disposables = new CompositeDisposable();
         binding.recyclerArticle.setLayoutManager(new LinearLayoutManager(getContext()));
         adapter = new ArticleAdapter(getContext(),(articleModel)->
