@@ -30,15 +30,15 @@ public class ArticleListAdapter extends BaseListAdapter<ArticleCreateModel, Item
     private ArticleDetailListener articleListener;
 
     /**
-     * createModels is reversed in place, so the caller's list changes order too. items then holds
-     * its own copy in that reversed order.
+     * createModels keeps its order, so the caller's list is not changed. items holds
+     * its own copy in reversed order.
      */
     public ArticleListAdapter(Context context, ArticleDetailListener listener, List<ArticleCreateModel> createModels) {
         this.context = context;
         this.articleListener = listener;
         items = new ArrayList<>();
-        Collections.reverse(createModels);
         items.addAll(createModels);
+        Collections.reverse(items);
 
 
     }
