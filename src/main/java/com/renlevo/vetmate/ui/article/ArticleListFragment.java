@@ -61,6 +61,7 @@ public class ArticleListFragment extends BaseViewModelFragment<ArticleListViewMo
     }
 
     private void observeArticleList() {
+        viewModel.getArticleCreate().removeObservers(this);
         viewModel.getArticleCreate().observe(this, articleCreateModels -> {
             mProgressDialog.hide();
             // An empty list shows the empty state instead of the list, and a failed query also
