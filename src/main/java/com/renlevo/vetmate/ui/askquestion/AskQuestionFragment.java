@@ -104,6 +104,9 @@ public class AskQuestionFragment extends BaseViewModelFragment<AskQuestionViewMo
     }
 
     private void observeRxBus() {
+        if (disposables != null) {
+            disposables.dispose();
+        }
         disposables = new CompositeDisposable();
         disposables.add(
                 RxBus.getInstance().toObserverable()
@@ -148,8 +151,8 @@ public class AskQuestionFragment extends BaseViewModelFragment<AskQuestionViewMo
         adapter.setListener(new QuestionPhotoListAdapter.QuestionPhotoClickListener() {
             @Override
             public void onQuestionPhotoClicked(int position) {
+                choosedItemPosition = position;
                 if (isPermissionGranted(131)) {
-                    choosedItemPosition = position;
                     askChooser();
                 } else {
                     checkPermission(131);
@@ -254,7 +257,7 @@ public class AskQuestionFragment extends BaseViewModelFragment<AskQuestionViewMo
 
                 startActivityForResult(takePictureIntent, REQ_CAMERA);
             } catch (IOException ex) {
-
+                Toast.makeText(getActivity(), "Fotoğraf dosyası oluşturulamadı", Toast.LENGTH_SHORT).show();
             }
         }
     }
