@@ -95,6 +95,8 @@ public class AskQuestionViewModel extends ViewModel {
                 .addOnCompleteListener(task -> {
                     if (task.isSuccessful()) {
                         if (task.getResult().isEmpty()) {
+                            loading.setValue(false);
+                            message.setValue("Birşeyler ters gitti");
                             return;
                         }
                         DocumentSnapshot snapshot = task.getResult().getDocuments().get(0);
