@@ -109,7 +109,8 @@ public abstract class BaseFragment extends Fragment implements Backable {
         switch (requestCode) {
             case REQUEST_READ_WRITE:
                 // An empty grantResults, as when the request is cancelled, grants nothing.
-                if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+                if (grantResults.length > 1 && grantResults[0] == PackageManager.PERMISSION_GRANTED
+                        && grantResults[1] == PackageManager.PERMISSION_GRANTED) {
                     onPermissionGranted();
                 }
                 break;
