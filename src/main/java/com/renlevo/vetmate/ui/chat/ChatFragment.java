@@ -124,9 +124,13 @@ public class ChatFragment extends BaseViewModelFragment<ChatViewModel> implement
                     if (task.isSuccessful()) {
                         if (task.getResult() != null) {
                             User user = task.getResult().toObject(User.class);
-                            viewModel.sendMessage(getContext(), Vetmate.getCurrentUser().getName(), question.getKey(), chatMessage, Vetmate.getCurrentUser().getUid(), user.getToken());
+                            if (user != null) {
+                                viewModel.sendMessage(getContext(), Vetmate.getCurrentUser().getName(), question.getKey(), chatMessage, Vetmate.getCurrentUser().getUid(), user.getToken());
+                                return;
+                            }
                         }
                     }
+                    binding.commentText.setText(chatMessage);
                 });
     }
 
