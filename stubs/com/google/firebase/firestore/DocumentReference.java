@@ -60,7 +60,7 @@ public class DocumentReference {
     }
 
     /** Calls the listener on the main thread with the document now and after every change. */
-    public void addSnapshotListener(EventListener<DocumentSnapshot> listener) {
-        firestore.listen(path, listener);
+    public ListenerRegistration addSnapshotListener(EventListener<DocumentSnapshot> listener) {
+        return firestore.listen(path, listener);
     }
 }

@@ -120,13 +120,19 @@ public class FirebaseFirestore {
         }
     }
 
-    /** Sends the current snapshot now and a new one after each change of the document. */
-    synchronized void listen(String path, EventListener<DocumentSnapshot> listener) {
+    /** Sends the current snapshot now and a new one after each change, until it is removed. */
+    synchronized ListenerRegistration listen(String path, EventListener<DocumentSnapshot> listener) {
         if (!listeners.containsKey(path)) {
             listeners.put(path, new ArrayList<>());
         }
-        listeners.get(path).add(listener);
+        List<EventListener<DocumentSnapshot>> watching = listeners.get(path);
+        watching.add(listener);
         deliver(listener, read(path));
+        return () -> {
+            synchronized (this) {
+                watching.remove(listener);
+            }
+        };
     }
 
     private static void deliver(EventListener<DocumentSnapshot> listener, DocumentSnapshot snapshot) {

@@ -10,6 +10,7 @@ import android.text.TextWatcher;
 import com.google.firebase.firestore.DocumentReference;
 import com.google.firebase.firestore.DocumentSnapshot;
 import com.google.firebase.firestore.FirebaseFirestore;
+import com.google.firebase.firestore.ListenerRegistration;
 import com.google.firebase.firestore.Query;
 import com.renlevo.vetmate.events.RxBus;
 import com.renlevo.vetmate.messaging.NotificationManager;
@@ -35,6 +36,7 @@ public class ChatViewModel extends ViewModel {
     private final MutableLiveData<List<Chat>> addedChatMessages = new MutableLiveData<>();
     private final MutableLiveData<Boolean> isEnd = new MutableLiveData<>();
     private CompositeDisposable compositeDisposable;
+    private ListenerRegistration isEndRegistration;
     final List<Chat> chats = new ArrayList<>();
     public String otherUserName = "";
     public String answer;
@@ -51,7 +53,7 @@ public class ChatViewModel extends ViewModel {
                             if (((ChatEvent) event).chat.getUserId().equals(otherUserName)) {
                                 chats.add(((ChatEvent) event).chat);
                                 if (!((ChatEvent) event).addStack) {
-                                    addedChatMessages.setValue(chats);
+                                    addedChatMessages.setValue(new ArrayList<>(chats));
                                     chats.clear();
                                 }
                             }
@@ -61,7 +63,10 @@ public class ChatViewModel extends ViewModel {
     }
 
     public void listenIsChatEnd(String docId) {
-        FirebaseFirestore.getInstance()
+        if (isEndRegistration != null) {
+            isEndRegistration.remove();
+        }
+        isEndRegistration = FirebaseFirestore.getInstance()
                 .collection("Veto_Soru")
                 .document(docId)
                 .addSnapshotListener((documentSnapshot, e) -> {
@@ -91,7 +96,7 @@ public class ChatViewModel extends ViewModel {
 
     public void onResume() {
         if (chats != null && chats.size() > 0) {
-            addedChatMessages.setValue(chats);
+            addedChatMessages.setValue(new ArrayList<>(chats));
             chats.clear();
         }
     }
@@ -158,6 +163,10 @@ public class ChatViewModel extends ViewModel {
         super.onCleared();
         if (!compositeDisposable.isDisposed()) {
             compositeDisposable.dispose();
+        }
+        if (isEndRegistration != null) {
+            isEndRegistration.remove();
+            isEndRegistration = null;
         }
     }
 
