@@ -1,5 +1,6 @@
 package com.renlevo.vetmate.ui.comments;
 
+import android.content.res.ColorStateList;
 import android.databinding.DataBindingComponent;
 import android.databinding.DataBindingUtil;
 import android.support.v4.content.ContextCompat;
@@ -25,6 +26,7 @@ import java.util.ArrayList;
 public class CommentsListAdapter extends BasePageListAdapter<Comment, ItemCommentBinding> {
 
     private DataBindingComponent dataBindingComponent;
+    private ColorStateList defaultUsernameColors;
 
     public CommentsListAdapter(DataBindingComponent dataBindingComponent) {
         this.dataBindingComponent = dataBindingComponent;
@@ -40,6 +42,7 @@ public class CommentsListAdapter extends BasePageListAdapter<Comment, ItemCommen
                 parent,
                 false,
                 dataBindingComponent);
+        defaultUsernameColors = binding.username.getTextColors();
         return binding;
     }
 
@@ -59,6 +62,8 @@ public class CommentsListAdapter extends BasePageListAdapter<Comment, ItemCommen
 
         if(item.getUser().isVet()) {
             binding.username.setTextColor(ContextCompat.getColor(binding.getRoot().getContext(), R.color.colorGreenText));
+        } else if (defaultUsernameColors != null) {
+            binding.username.setTextColor(defaultUsernameColors);
         }
 
         binding.timestamp.setText(timestamp);
@@ -67,7 +72,7 @@ public class CommentsListAdapter extends BasePageListAdapter<Comment, ItemCommen
     }
 
     /**
-     * A null picture path leaves the avatar view untouched. Otherwise the image is circle-cropped.
+     * A null picture path clears the avatar view. Otherwise the image is circle-cropped.
      */
     private void bindUserAvatar(ItemCommentBinding binding, Comment comment) {
         String otherUsersAvatarPath = comment.getUser().getPicture();
@@ -79,6 +84,8 @@ public class CommentsListAdapter extends BasePageListAdapter<Comment, ItemCommen
                     .apply(RequestOptions.circleCropTransform())
                     .transition(DrawableTransitionOptions.withCrossFade())
                     .into(binding.userAvatar);
+        } else {
+            GlideApp.with(binding.getRoot()).clear(binding.userAvatar);
         }
     }
 
