@@ -59,6 +59,7 @@ public class QuestionsAdapter extends BasePageListAdapter<Question, ItemForumQue
             }
             binding.timestamp.setText(timestamp);
         } catch (Exception e) {
+            binding.timestamp.setText("");
             Log.d("NullPointer", e.getMessage());
         }
         // The listener is called with the item bound at this point.
@@ -78,6 +79,8 @@ public class QuestionsAdapter extends BasePageListAdapter<Question, ItemForumQue
                     .load(storageReference)
                     .transition(DrawableTransitionOptions.withCrossFade())
                     .into(binding.petAvatar);
+        } else {
+            GlideApp.with(binding.getRoot()).clear(binding.petAvatar);
         }
     }
 
@@ -94,6 +97,8 @@ public class QuestionsAdapter extends BasePageListAdapter<Question, ItemForumQue
             if (storageReference != null) {
                 importImage(storageReference, binding.getRoot(), binding.userAvatar);
             }
+        } else {
+            GlideApp.with(binding.getRoot()).clear(binding.userAvatar);
         }
 
     }
