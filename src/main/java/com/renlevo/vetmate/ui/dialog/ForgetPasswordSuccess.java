@@ -16,12 +16,15 @@ import com.renlevo.vetmate.databinding.DialogForgetSuccessBinding;
 public class ForgetPasswordSuccess extends DialogFragment implements View.OnClickListener {
 
     /**
-     * Set only by the constructor and called on every click, so it must be non-null.
+     * Set only by the constructor; null when the framework recreates the fragment.
      */
     private DismissListener onDismissListener;
 
     public interface DismissListener {
         void onDismissListener();
+    }
+
+    public ForgetPasswordSuccess() {
     }
 
     public ForgetPasswordSuccess(DismissListener dismissListener) {
@@ -41,7 +44,9 @@ public class ForgetPasswordSuccess extends DialogFragment implements View.OnClic
      */
     @Override
     public void onClick(View v) {
-        onDismissListener.onDismissListener();
+        if (onDismissListener != null) {
+            onDismissListener.onDismissListener();
+        }
         dismiss();
     }
 }
