@@ -105,6 +105,7 @@ public class GalleryFragment extends BaseViewModelFragment<GalleryViewModel> {
         viewModel.loadDataFromGallery(mediaManager);
 
         // The first page is requested here, without waiting for a scroll.
+        isLoading = true;
         loadNewItems();
     }
 
