@@ -78,6 +78,9 @@ public class HomeFragment extends BaseViewModelFragment<HomeViewModel> implement
         super.onActivityCreated(savedInstanceState);
 
         // Must exist before the RxBus subscription below. onDestroy expects it to be non-null.
+        if (disposables != null) {
+            disposables.dispose();
+        }
         disposables = new CompositeDisposable();
 
         binding.setViewModel(viewModel);
@@ -95,6 +98,7 @@ public class HomeFragment extends BaseViewModelFragment<HomeViewModel> implement
 
         binding.setShow(Vetmate.getCurrentUser().isVet());
 
+        ((HomeViewModel) viewModel).clickedAskQuestion().removeObservers(this);
         ((HomeViewModel) viewModel).clickedAskQuestion().observe(this, result -> {
             showAskQuestionDialog();
         });
@@ -161,6 +165,7 @@ public class HomeFragment extends BaseViewModelFragment<HomeViewModel> implement
         binding.recyclerQuestions.setLayoutManager(new LinearLayoutManager(getActivity()));
         binding.recyclerQuestions.setAdapter(questionsAdapter);
 
+        ((HomeViewModel) viewModel).getLastQuestionList().removeObservers(this);
         ((HomeViewModel) viewModel).getLastQuestionList().observe(this, questions -> {
             questionsAdapter.update(questions);
         });
