@@ -74,9 +74,10 @@ public class HomeViewModel extends ViewModel {
                                 lastQuestionList.setValue(new ArrayList<>());
                             }
                         } else {
-                            // On failure nothing is posted, so the list keeps whatever it held
-                            // before.
+                            // On failure the list is cleared, so the previous category's
+                            // questions do not stay on screen.
                             Log.d("Ayla", "Task başarısız");
+                            lastQuestionList.setValue(new ArrayList<>());
                         }
                     });
         } else {
@@ -105,6 +106,7 @@ public class HomeViewModel extends ViewModel {
                             }
                         } else {
                             Log.d("Ayla", "Task başarısız");
+                            lastQuestionList.setValue(new ArrayList<>());
                         }
                     });
         }
