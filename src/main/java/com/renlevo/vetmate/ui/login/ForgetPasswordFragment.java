@@ -92,7 +92,11 @@ public class ForgetPasswordFragment extends BaseViewModelFragment<ForgetPassword
         ForgetPasswordSuccess success = new ForgetPasswordSuccess(() -> {
             // Leaves the screen one second after the success dialog's callback; getActivity() is
             // read only when the delayed task runs.
-            new Handler().postDelayed(() -> getActivity().onBackPressed(), 1000);
+            new Handler().postDelayed(() -> {
+                if (getActivity() != null) {
+                    getActivity().onBackPressed();
+                }
+            }, 1000);
         });
         success.setStyle(DialogFragment.STYLE_NORMAL, R.style.DialogStyle);
         success.show(getFragmentManager(), TAG);
