@@ -192,9 +192,9 @@ public class AccountJobsTest extends AppTestBase {
         assertTrue(onScreen("Lütfen Email Adresinizi Kontrol Ediniz."));
         fill(forget, fresh("nobody"));
         press(forget, "Gönder");
-        // The address lookup and the reset mail both answer; the later message stays on screen.
-        assertTrue(onScreen("Lütfen Sisteme Kayıtlı bir Email adresi giriniz.")
-                || onScreen("Doğrulama işlemi sırasında bir hata ile karşılaşıldı."));
+        // An unknown address stops at the lookup, so no reset mail is tried.
+        assertTrue(onScreen("Lütfen Sisteme Kayıtlı bir Email adresi giriniz."));
+        assertFalse(onScreen("Doğrulama işlemi sırasında bir hata ile karşılaşıldı."));
 
         fill(forget, user.getEmail());
         press(forget, "Gönder");

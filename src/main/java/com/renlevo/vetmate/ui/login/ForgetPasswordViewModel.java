@@ -36,23 +36,23 @@ public class ForgetPasswordViewModel extends ViewModel {
         if (!EmailRegexControl.regexControl(forgetEmail)) {
             isSending.setValue(new LoadingState(false, "Lütfen Email Adresinizi Kontrol Ediniz."));
         } else {
-            // The address lookup and the reset request start together. Their Task listeners run on
-            // the main thread, which setValue requires, and each posts its own state in whatever
-            // order they finish.
-            FirebaseFirestore.getInstance().collection("Users").whereEqualTo("email", forgetEmail).get().addOnCompleteListener(task -> {
-                if (task.isSuccessful() && task.getResult() != null && task.getResult().isEmpty()) {
+            // The reset request starts only after the address lookup finishes. The Task listeners
+            // run on the main thread, which setValue requires.
+            FirebaseFirestore.getInstance().collection("Users").whereEqualTo("email", forgetEmail).get().addOnCompleteListener(lookup -> {
+                if (lookup.isSuccessful() && lookup.getResult() != null && lookup.getResult().isEmpty()) {
                     isSending.setValue(new LoadingState(false, "Lütfen Sisteme Kayıtlı bir Email adresi giriniz."));
+                    return;
                 }
-            });
 
-            FirebaseAuth.getInstance().sendPasswordResetEmail(forgetEmail).addOnCompleteListener(task -> {
-                if (task.isSuccessful()) {
-                    // Stays loading=true with a message; the fragment reads that pair as success.
-                    isSending.setValue(new LoadingState(true, "Belirtilen Email adresine doğrulama kodu gönderildi."));
-                } else {
-                    isSending.setValue(new LoadingState(false, "Doğrulama işlemi sırasında bir hata ile karşılaşıldı."));
-                }
-            }).addOnFailureListener(e -> Log.d("ForgetPass", e.getMessage()));
+                FirebaseAuth.getInstance().sendPasswordResetEmail(forgetEmail).addOnCompleteListener(task -> {
+                    if (task.isSuccessful()) {
+                        // Stays loading=true with a message; the fragment reads that pair as success.
+                        isSending.setValue(new LoadingState(true, "Belirtilen Email adresine doğrulama kodu gönderildi."));
+                    } else {
+                        isSending.setValue(new LoadingState(false, "Doğrulama işlemi sırasında bir hata ile karşılaşıldı."));
+                    }
+                }).addOnFailureListener(e -> Log.d("ForgetPass", e.getMessage()));
+            });
         }
     }
 
