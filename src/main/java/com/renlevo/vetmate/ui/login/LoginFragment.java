@@ -289,11 +289,12 @@ public class LoginFragment extends BaseViewModelFragment<LoginViewModel> {
 
         // Only the first two space-separated words are kept: "Mary Ann Smith" gives "Mary" and
         // "Ann", and "Smith" is dropped.
-        if (firebaseUser.getDisplayName().contains(" ")) {
-            userName = firebaseUser.getDisplayName().split(" ")[0];
-            userLastName = firebaseUser.getDisplayName().split(" ")[1];
+        String displayName = firebaseUser.getDisplayName() == null ? "" : firebaseUser.getDisplayName().trim();
+        if (displayName.contains(" ")) {
+            userName = displayName.split(" ")[0];
+            userLastName = displayName.split(" ")[1];
         } else {
-            userName = firebaseUser.getDisplayName();
+            userName = displayName;
             userLastName = "";
         }
 
@@ -316,6 +317,10 @@ public class LoginFragment extends BaseViewModelFragment<LoginViewModel> {
 
         // Store the user only on the first social login, otherwise load the existing record
         FirebaseFirestore.getInstance().collection("Users").document(user.getUid()).get().addOnCompleteListener(task -> {
+            if (!task.isSuccessful()) {
+                mProgressDialog.hide();
+                return;
+            }
             if (!task.getResult().exists()) {
                 FirebaseFirestore.getInstance().collection("Users").document(user.getUid())
                         .set(user)
