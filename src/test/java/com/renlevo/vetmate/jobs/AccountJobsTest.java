@@ -123,6 +123,13 @@ public class AccountJobsTest extends AppTestBase {
         fill(login, user.getEmail(), "wrong1");
         press(login, "Giriş Yap");
         assertTrue(onScreen("Lütfen bilgilerinizi kontrol ediniz."));
+        // An account without a Users document stays on the login screen.
+        String noProfile = fresh("noprofile");
+        await(FirebaseAuth.getInstance().createUserWithEmailAndPassword(noProfile, "secret1"));
+        FirebaseAuth.getInstance().signOut();
+        fill(login, noProfile, "secret1");
+        press(login, "Giriş Yap");
+        shown(LoginFragment.class);
 
         fill(login, user.getEmail(), "secret1");
         press(login, "Giriş Yap");

@@ -58,11 +58,12 @@ public class LoginViewModel extends ViewModel  {
                                .addOnCompleteListener(task -> {
                                    if(!task.isSuccessful()){
                                        isSuccess.setValue(false);
+                                       isRegex.setValue(new LoadingState(false,"Lütfen bilgilerinizi kontrol ediniz."));
                                    }else{
                                        isRegex.setValue(new LoadingState(false,null));
-                                       // With a null result only the loading state is cleared, and
-                                       // isSuccess is left unchanged.
-                                       if(task.getResult() != null){
+                                       // With a null result or a missing document only the loading
+                                       // state is cleared, and isSuccess is left unchanged.
+                                       if(task.getResult() != null && task.getResult().exists()){
                                            final User user =task.getResult().toObject(User.class);
                                            user.setUid(task.getResult().getId());
                                            // isVet is taken straight from the "vet" field and
