@@ -68,7 +68,11 @@ public class MainFragment extends BaseInjectorFragment implements BottomNavigati
     @Override
     public void onActivityCreated(@Nullable Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
-        // A fresh set is made on each onActivityCreated and is disposed in onDestroy.
+        // A fresh set is made on each onActivityCreated, after any previous set is disposed, and
+        // is disposed in onDestroy.
+        if (disposables != null) {
+            disposables.dispose();
+        }
         disposables = new CompositeDisposable();
         disposables.add(RxBus.getInstance().toObserverable().subscribe(o -> {
             if (o instanceof ChatEvent ){
