@@ -73,6 +73,9 @@ public class MessagesAdapter extends BaseListAdapter<VetoQuestion, ItemMessagesB
                 GlideApp.with(binding.getRoot()).load(storageReference).apply(RequestOptions.circleCropTransform())
                         .transition(DrawableTransitionOptions.withCrossFade())
                         .into(binding.otherUserAvatar);
+            } else {
+                GlideApp.with(binding.getRoot()).clear(binding.otherUserAvatar);
+                binding.otherUserAvatar.setImageDrawable(null);
             }
         }catch (Exception e){
 
