@@ -129,6 +129,7 @@ public class HomeFragment extends BaseViewModelFragment<HomeViewModel> implement
             // The list is cleared first, and new questions arrive through the
             // getLastQuestionList() observer. Before the categories exist this does nothing.
             questionsAdapter.clearItems();
+            questionsAdapter.notifyDataSetChanged();
             viewModel.getQuestions(categoryAdapter.getSelectedCategory());
         }
 

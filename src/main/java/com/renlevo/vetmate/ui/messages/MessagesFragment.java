@@ -49,7 +49,11 @@ public class MessagesFragment extends BaseViewModelFragment<MessagesViewModel> i
     @Override
     public void onActivityCreated(@Nullable Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
-        // Created here so the bus subscription below has a container. onDestroy disposes it.
+        // Created here so the bus subscription below has a container. onDestroy disposes it, and
+        // a container left from an earlier view is disposed before it is replaced.
+        if (disposables != null) {
+            disposables.dispose();
+        }
         disposables = new CompositeDisposable();
         viewModel = ViewModelProviders.of(this).get(MessagesViewModel.class);
         binding.setShow(Vetmate.getCurrentUser().isVet());
@@ -98,6 +102,7 @@ public class MessagesFragment extends BaseViewModelFragment<MessagesViewModel> i
         // The view model keeps its old list when a query comes back empty, so the adapter is
         // emptied before reloading.
         adapter.clearItems();
+        adapter.notifyDataSetChanged();
         viewModel.execGetMessages();
     }
 
