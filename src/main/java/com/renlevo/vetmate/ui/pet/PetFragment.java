@@ -132,9 +132,11 @@ public class PetFragment extends BaseInjectableFragment {
     @Override
     public void onResume() {
         super.onResume();
-        // Created on every resume. Subscriptions from the race picker are added here, and clicks
-        // only happen while the fragment is resumed.
-        disposables = new CompositeDisposable();
+        // Created on the first resume and kept afterwards. Subscriptions from the race picker are
+        // added here, and clicks only happen while the fragment is resumed.
+        if (disposables == null || disposables.isDisposed()) {
+            disposables = new CompositeDisposable();
+        }
     }
 
     private void setPetTypeCategory() {
