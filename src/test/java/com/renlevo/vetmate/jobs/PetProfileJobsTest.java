@@ -13,6 +13,7 @@ import android.database.DatabaseUtils;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteException;
 import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
 import android.graphics.drawable.TransitionDrawable;
 import android.net.Uri;
 import android.support.v4.app.Fragment;
@@ -212,7 +213,9 @@ public class PetProfileJobsTest extends AppTestBase {
         startApp(true);
         UserProfileFragment profile = profileTab();
         ImageView avatar = profile.getView().findViewById(R.id.avatar);
-        assertFalse(avatar.getDrawable() instanceof BitmapDrawable);
+        // Without a stored picture the profile shows the add-photo placeholder.
+        Drawable placeholder = avatar.getDrawable();
+        assertTrue(placeholder instanceof BitmapDrawable);
         File photo = pictureInGallery("avatar.png");
         tap(profile, "Profil fotoğrafı");
         pick();
@@ -221,7 +224,7 @@ public class PetProfileJobsTest extends AppTestBase {
         File[] uploads = storageFile("images").listFiles((dir, name) -> name.endsWith("_avatar.png"));
         assertEquals(1, uploads.length);
         assertEquals(photo.length(), uploads[0].length());
-        waitFor(() -> avatar.getDrawable() instanceof BitmapDrawable);
+        waitFor(() -> avatar.getDrawable() instanceof BitmapDrawable && avatar.getDrawable() != placeholder);
         assertEquals("images/" + uploads[0].getName(), await(FirebaseFirestore.getInstance().collection("Users")
                 .document(owner.getUid()).get()).toObject(User.class).getPicture());
 

@@ -199,9 +199,11 @@ public class UserProfileFragment extends BaseViewModelFragment<UserProfileViewMo
         if (tokenManager.getSocialPic() != null) {
             importImage(tokenManager.getSocialPic());
         } else {
-            StorageReference storageReference = FirebaseStorage.getInstance()
+            String picture = Vetmate.getCurrentUser().getPicture();
+            StorageReference storageReference = picture == null || picture.isEmpty() ? null
+                    : FirebaseStorage.getInstance()
                     .getReference()
-                    .child(Vetmate.getCurrentUser().getPicture());
+                    .child(picture);
 
             if (storageReference != null) {
                 importImage(storageReference);
