@@ -23,6 +23,7 @@ import com.renlevo.vetmate.util.KeyboardUtil;
 public class ChangePasswordFragment extends BaseViewModelFragment<ChangePasswordViewModel> {
 
     private  FragmentChangePasswordBinding binding;
+    private boolean observingChangePass;
 
     /**
      * Request code passed to the success dialog through setTargetFragment.
@@ -55,8 +56,13 @@ public class ChangePasswordFragment extends BaseViewModelFragment<ChangePassword
     private void observeChangePass(){
         // The view model passes true as the first LoadingState argument only on success. So
         // isLoading() true shows the dialog, and false toasts the state's message. With this
-        // fragment as lifecycle owner, updates stop once it is destroyed.
+        // fragment as lifecycle owner, updates stop once it is destroyed. The observer is added only
+        // once per fragment, and a result already held before observing is not handled again.
+        if (observingChangePass) return;
+        observingChangePass = true;
+        final Object handled = viewModel.getIsSuccessChangePass().getValue();
         viewModel.getIsSuccessChangePass().observe(this,changed->{
+            if (changed == handled) return;
             if(changed.isLoading()){
                 // Hides the keyboard before the dialog appears so it does not remain over the
                 // dialog.
