@@ -245,6 +245,7 @@ public class AccountJobsTest extends AppTestBase {
         assertEquals("Yeni Parola Doğrulanamadı", ShadowToast.getTextOfLatestToast());
         fill(change, "wrong1", "newpass1", "newpass1");
         press(change, "Parolayı Değiştir");
+        assertEquals("Lütfen Bilgilerinizi Kontrol Ediniz.", ShadowToast.getTextOfLatestToast());
         assertFalse(onScreen("Şifreniz değiştirildi."));
         assertTrue(FirebaseAuth.getInstance().signInWithEmailAndPassword(user.getEmail(), "secret1").isSuccessful());
 

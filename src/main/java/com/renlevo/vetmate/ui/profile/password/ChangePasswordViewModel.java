@@ -54,6 +54,8 @@ public class ChangePasswordViewModel extends ViewModel {
                }).addOnFailureListener(e -> {
                    Log.d("ChangePass",e.getMessage());
                });
+           }else{
+               isSuccessChangePass.setValue(new LoadingState(false,"Lütfen Bilgilerinizi Kontrol Ediniz."));
            }
         });
     }
