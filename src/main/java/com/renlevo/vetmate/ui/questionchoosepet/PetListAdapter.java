@@ -56,6 +56,9 @@ public class PetListAdapter extends BaseListAdapter<Pet, ItemChoosePetBinding>{
                         .load(storageReference)
                         .transition(DrawableTransitionOptions.withCrossFade())
                         .into(binding.petPicture);
+            } else {
+                GlideApp.with(binding.getRoot()).clear(binding.petPicture);
+                binding.petPicture.setImageDrawable(null);
             }
         }
 
