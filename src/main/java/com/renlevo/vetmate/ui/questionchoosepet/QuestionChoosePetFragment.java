@@ -56,6 +56,9 @@ public class QuestionChoosePetFragment extends BaseViewModelFragment<QuestionCho
     private void observeQuestionAsked() {
         // Any QuestionCreatedEvent on the bus closes this screen, so it goes back past the pet
         // choice once a question is posted.
+        if (disposables != null) {
+            disposables.dispose();
+        }
         disposables = new CompositeDisposable();
         disposables.add(RxBus.getInstance()
                 .toObserverable()
@@ -67,6 +70,7 @@ public class QuestionChoosePetFragment extends BaseViewModelFragment<QuestionCho
     }
 
     private void initPetList() {
+        viewModel.getPetList().removeObservers(this);
         viewModel.getPetList().observe(this, pets -> petListAdapter.addItems(pets));
     }
 
