@@ -39,10 +39,11 @@ public class QuestionChoosePetViewModel extends ViewModel{
                 .get()
                 .addOnCompleteListener(task -> {
                     if (task.isSuccessful()) {
-                        // With no pets, petList is never set, so observers receive nothing. Query
+                        // With no pets, petList is set to an empty list. Query
                         // errors are only logged.
                         if (task.getResult().isEmpty()){
                             Log.d("PetChooser","empty");
+                            petList.setValue(new ArrayList<>());
                         } else {
                             List<Pet> pets = new ArrayList<>();
                             for (DocumentSnapshot document : task.getResult()) {
