@@ -78,6 +78,8 @@ public class AccountJobsTest extends AppTestBase {
 
     @Test
     public void signupChecksInputThenStoresTheUserAndOpensThePetForm() throws Exception {
+        User taken = account("Ayse", false, 3);
+        FirebaseAuth.getInstance().signOut();
         galleryHas(devicePicture("kedi.jpg"));
         LoginFragment login = loginScreen();
         click(login, R.id.login_forget_signup);
@@ -95,6 +97,11 @@ public class AccountJobsTest extends AppTestBase {
                 Manifest.permission.WRITE_EXTERNAL_STORAGE);
         press(signup, "Profil fotoğrafı");
         press(shown(GalleryFragment.class), "Fotoğraf");
+        // An address already in use is refused with one error dialog.
+        fill(signup, "Zeynep", "Kaya", taken.getEmail(), "secret1");
+        press(signup, "Üye Ol");
+        assertEquals(1, dialogRoots().stream().filter(root ->
+                !views(root, TextView.class, "The email address is already in use by another account.").isEmpty()).count());
         fill(signup, "Zeynep", "Kaya", email, "secret1");
         press(signup, "Üye Ol");
         SignupSuccessDialogFragment success = shown(SignupSuccessDialogFragment.class);

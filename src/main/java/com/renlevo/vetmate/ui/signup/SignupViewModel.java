@@ -86,6 +86,7 @@ public class SignupViewModel extends ViewModel {
                 @Override
                 public void onFinishedWithEror(String errorMessage) {
                     Log.d("downloadPaths",errorMessage);
+                    isSuccessSignup.setValue(new LoadingState(false, "Resim yükleme sırasında bir hata oluştu."));
                 }
             });
         }
@@ -129,7 +130,7 @@ public class SignupViewModel extends ViewModel {
                         isSuccessSignup.setValue(new LoadingState(false, task.getException().getMessage()));
                     }
                 })
-                .addOnFailureListener(e -> isSuccessSignup.setValue(new LoadingState(false, e.getMessage())));
+                .addOnFailureListener(e -> Log.d("SignupAuth", "createUserWithEmailAndPassword failed", e));
     }
 
     public MutableLiveData<LoadingState> successSignup(){
