@@ -77,8 +77,8 @@ public class SplashFragment extends BaseInjectableFragment {
                             navigator.navigateToLogin();
                         } else {
                             // Navigation to main waits for the token update. Both outcomes
-                            // continue, and onError passes its message to afterLogin in the
-                            // token's place.
+                            // continue, and onError passes no token to afterLogin, so the
+                            // stored token is kept.
                             FirebaseUtil.updateToken(new ResponseListener<String>() {
                                 @Override
                                 public void onSuccess(String result) {
@@ -87,7 +87,7 @@ public class SplashFragment extends BaseInjectableFragment {
 
                                 @Override
                                 public void onError(String error) {
-                                    afterLogin(task, error);
+                                    afterLogin(task, null);
                                 }
                             });
                         }
@@ -104,7 +104,9 @@ public class SplashFragment extends BaseInjectableFragment {
      */
     private void afterLogin(Task<DocumentSnapshot> task, String token) {
         User user = task.getResult().toObject(User.class);
-        user.setToken(token);
+        if (token != null) {
+            user.setToken(token);
+        }
         user.setUid(task.getResult().getId());
         user.setIsVet(task.getResult().getBoolean("vet"));
         Vetmate.setCurrentUser(user);
