@@ -111,7 +111,8 @@ public class VaccinalPetDetailViewModel extends ViewModel {
 
           @Override
           public void onError(Throwable e) {
-
+            Log.e("VaccinalPetDetail", "insertPet failed", e);
+            addPetSuccess.setValue(false);
           }
         });
 
@@ -226,7 +227,7 @@ public class VaccinalPetDetailViewModel extends ViewModel {
 
           @Override
           public void onError(Throwable e) {
-
+            Log.e("VaccinalPetDetail", "updateDbAsi failed", e);
           }
         });
   }
