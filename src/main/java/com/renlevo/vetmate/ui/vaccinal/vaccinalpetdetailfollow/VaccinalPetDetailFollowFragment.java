@@ -82,6 +82,9 @@ public class VaccinalPetDetailFollowFragment extends BaseViewModelFragment<Vacci
    * Results are observed on the main thread because the rebuild touches views.
    */
   private void observeBackable() {
+    if (disposables != null) {
+      disposables.dispose();
+    }
     disposables = new CompositeDisposable();
 
     disposables.add(RxBus.getInstance().toObserverable()
