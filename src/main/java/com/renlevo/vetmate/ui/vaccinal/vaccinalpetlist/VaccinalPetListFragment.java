@@ -54,8 +54,11 @@ public class VaccinalPetListFragment extends BaseInjectorFragment implements Buy
     public void onActivityCreated(@Nullable Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
 
-        // Created here and disposed in onDestroy, so the bus subscription lasts from activity
-        // creation until the fragment is destroyed.
+        // Created here and disposed when the view is recreated or in onDestroy, so the bus
+        // subscription lasts from activity creation until the next view or fragment destruction.
+        if (disposables != null) {
+            disposables.dispose();
+        }
         disposables = new CompositeDisposable();
 
         binding.setVet(false);
