@@ -197,7 +197,7 @@ public class DateUtil {
     }
 
     /**
-     * Returns an empty string for null. A past date in the current year gives "N gün geçti". Later
+     * Returns an empty string for null. A past date gives "N gün geçti". Later
      * years count 365 days each: checked 20 Dec (day 354) against 10 Jan next year gives 365 + 10
      * - 354 = 21.
      */
@@ -211,8 +211,8 @@ public class DateUtil {
         } else {
             long diffyear = (dateTime.getYear() - currentTime.getYear());
             long diffDate = (dateTime.getDayOfYear() - currentTime.getDayOfYear());
-            if (diffyear == 0 && diffDate < 0) {
-                s = Math.abs(diffDate) + " gün geçti";
+            if (diffyear < 0 || (diffyear == 0 && diffDate < 0)) {
+                s = Math.abs((diffyear * 365) + diffDate) + " gün geçti";
 
             } else if (diffyear > 0) {
                 s = ((diffyear * 365) + diffDate) + " gün kaldı";

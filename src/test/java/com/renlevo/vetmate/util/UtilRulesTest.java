@@ -2,6 +2,7 @@ package com.renlevo.vetmate.util;
 
 import android.app.Application;
 
+import org.joda.time.DateTime;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -42,6 +43,8 @@ public class UtilRulesTest {
         assertEquals("2 saat önce", RelativeDateCalculator.getTimeAgo(now - 125 * minute));
         assertEquals("dün", RelativeDateCalculator.getTimeAgo(now - 30 * 60 * minute));
         assertEquals("3 gün önce", RelativeDateCalculator.getTimeAgo(now - 3 * 24 * 60 * minute - minute));
+        // A vaccine date in an earlier year is past, not days away.
+        assertTrue(DateUtil.getRemaningDate(DateTime.now().minusYears(1)).endsWith(" gün geçti"));
     }
 
     @Test
