@@ -16,9 +16,8 @@ public class GridItemDecoration extends RecyclerView.ItemDecoration {
     @Override
     public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
         int itemPosition = parent.getChildLayoutPosition(view);
-        // Applies when position % columnNumber is at most 2, which is every item when columnNumber
-        // is 3 or less.
-        outRect.top = itemPosition % columnNumber <= 2 ? offset : 0;
+        // Applies only to items in the first row.
+        outRect.top = itemPosition < columnNumber ? offset : 0;
         outRect.left = offset;
         // Every item gets a left offset and only the last column a right one, so each gap and both
         // edges are one offset wide.
