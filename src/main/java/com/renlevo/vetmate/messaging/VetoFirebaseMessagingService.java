@@ -94,7 +94,7 @@ public class VetoFirebaseMessagingService extends FirebaseMessagingService {
 
         // Timestamp.getTime returns the millis it was given, so this is simply the current epoch
         // time in ms.
-        Notification noti = new Notification(title, "asf", new Timestamp(System.currentTimeMillis()).getTime());
+        Notification noti = new Notification(title, messageBody, new Timestamp(System.currentTimeMillis()).getTime());
         Preferences.addNotification(getApplicationContext(), noti);
 
         //if a push notification is received, set show toolbar badge tag to "true"

@@ -24,7 +24,7 @@ public class LocalNotif {
 
     public static void localMessage(String name, String messageBody, Context context) {
         // Records the notification in Preferences before showing it.
-        Preferences.addNotification(context ,new Notification(name,"asf", new Timestamp(System.currentTimeMillis()).getTime()));
+        Preferences.addNotification(context ,new Notification(name,messageBody, new Timestamp(System.currentTimeMillis()).getTime()));
         Intent intent = new Intent(context, MainActivity.class);
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         // CLEAR_TOP reuses an existing MainActivity and closes the activities above it.
