@@ -197,6 +197,9 @@ public class ArticleCreateQuestionFragment extends BaseViewModelFragment<Article
      * preview in articleimage.
      */
     private void observeRxBus() {
+        if (disposables != null) {
+            disposables.dispose();
+        }
         disposables = new CompositeDisposable();
         disposables.add(RxBus.getInstance().toObserverable()
                 .subscribeOn(Schedulers.io())

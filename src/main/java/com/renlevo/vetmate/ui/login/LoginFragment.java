@@ -127,6 +127,9 @@ public class LoginFragment extends BaseViewModelFragment<LoginViewModel> {
      * must exist before any activity result is forwarded.
      */
     private void initial() {
+        if (disposables != null) {
+            disposables.dispose();
+        }
         disposables = new CompositeDisposable();
 
         setupFacebook();

@@ -134,6 +134,9 @@ public class PetAddDetailFragment extends BaseInjectableFragment implements View
 
     private void observeRxBus() {
         // Created on each onActivityCreated and disposed in onDestroy.
+        if (disposables != null) {
+            disposables.dispose();
+        }
         disposables = new CompositeDisposable();
         disposables.add(RxBus.getInstance().toObserverable()
                 .subscribeOn(Schedulers.io())

@@ -82,6 +82,9 @@ public class UserProfileFragment extends BaseViewModelFragment<UserProfileViewMo
     @Override
     public void onActivityCreated(@Nullable Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
+        if (disposables != null) {
+            disposables.dispose();
+        }
         disposables = new CompositeDisposable();
         binding.setBuyable(this);
 

@@ -88,6 +88,9 @@ public class SignupFragment extends BaseViewModelFragment<SignupViewModel> {
 	private void observeRxBus() {
 		// Creates a new CompositeDisposable on each call. onDestroy disposes it and sets it to
 		// null.
+		if (disposables != null) {
+			disposables.dispose();
+		}
 		disposables = new CompositeDisposable();
 		disposables.add(RxBus.getInstance().toObserverable()
 				.subscribeOn(Schedulers.io())
