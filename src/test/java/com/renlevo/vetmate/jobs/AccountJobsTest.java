@@ -55,7 +55,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J01, J03-J08, J34, J35, J40: start, sign-up, the ways to log in, and the account on the profile tab. */
+/** Start, sign-up, the ways to log in, and the account on the profile tab. */
 public class AccountJobsTest extends AppTestBase {
 
     @Test

@@ -43,7 +43,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J22-J28: browsing, reading, liking, sharing, writing, editing and deleting articles. */
+/** Browsing, reading, liking, sharing, writing, editing and deleting articles. */
 public class ArticleJobsTest extends AppTestBase {
 
     @Test

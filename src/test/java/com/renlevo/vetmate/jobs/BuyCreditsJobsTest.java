@@ -22,7 +22,7 @@ import java.util.Collections;
 
 import static org.junit.Assert.assertEquals;
 
-/** J21: an owner opens the buy-credits screen from the home toolbar and buys credits. */
+/** An owner opens the buy-credits screen from the home toolbar and buys credits. */
 public class BuyCreditsJobsTest extends AppTestBase {
 
     @After

@@ -54,7 +54,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J09-J13, J36: the community forum, from the home tab of a signed-in owner. */
+/** The community forum, from the home tab of a signed-in owner. */
 public class ForumJobsTest extends AppTestBase {
 
     private static final long MINUTE = 60_000L;
@@ -201,7 +201,7 @@ public class ForumJobsTest extends AppTestBase {
         assertEquals("Bütün alanları doldurunuz", ShadowToast.getTextOfLatestToast());
         assertTrue(await(db.collection("Forum_Soru").get()).isEmpty());
 
-        // The first photo tap asks for storage access; once granted the gallery opens (J36).
+        // The first photo tap asks for storage access; once granted the gallery opens.
         RecyclerView slots = ask.getView().findViewById(R.id.question_photos);
         click(slots.getChildAt(0).findViewById(R.id.pet_picture));
         assertFalse(isShown(GalleryFragment.class));

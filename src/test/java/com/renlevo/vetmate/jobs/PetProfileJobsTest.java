@@ -66,7 +66,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J20, J29-J33, J38, J39: a signed-in owner's pets and profile, from the app's start. */
+/** A signed-in owner's pets and profile, from the app's start. */
 public class PetProfileJobsTest extends AppTestBase {
 
     @Test

@@ -9,7 +9,7 @@ import org.junit.Test;
 
 import static org.junit.Assert.assertFalse;
 
-/** J01/J02: the start routes a fresh install through the onboarding to the login screen. */
+/** The start routes a fresh install through the onboarding to the login screen. */
 public class StartJobsTest extends AppTestBase {
 
     @Test

@@ -51,7 +51,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J37, J41-J44: vaccination tracking of an owner's pets, kept in Room, and the daily reminder. */
+/** Vaccination tracking of an owner's pets, kept in Room, and the daily reminder. */
 public class VaccinationJobsTest extends AppTestBase {
 
     /** A puppy: old enough to be tracked (2 months), young enough for the 21-day Karma series (1 year). */

@@ -51,7 +51,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * J14-J19: questions to a vet, the chat about them and the notifications they raise. Both parties
+ * Questions to a vet, the chat about them and the notifications they raise. Both parties
  * use this one device, so a push to either of them arrives here.
  */
 public class VetQuestionJobsTest extends AppTestBase {
