@@ -75,7 +75,7 @@ public class ArticleCreateQuestionFragment extends BaseViewModelFragment<Article
         // Tapping the image area asks for a permission; onPermissionGranted then opens the
         // gallery.
         binding.imagecontainer.setOnClickListener((view) -> {
-            checkPermission(131);
+            checkPermission(REQUEST_READ_WRITE);
         });
         // The pet type spinner is set up first because its selection fills the topic spinner.
         initPetRace();

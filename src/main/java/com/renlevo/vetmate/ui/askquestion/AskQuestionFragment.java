@@ -152,10 +152,10 @@ public class AskQuestionFragment extends BaseViewModelFragment<AskQuestionViewMo
             @Override
             public void onQuestionPhotoClicked(int position) {
                 choosedItemPosition = position;
-                if (isPermissionGranted(131)) {
+                if (isPermissionGranted(REQUEST_READ_WRITE)) {
                     askChooser();
                 } else {
-                    checkPermission(131);
+                    checkPermission(REQUEST_READ_WRITE);
                 }
             }
 

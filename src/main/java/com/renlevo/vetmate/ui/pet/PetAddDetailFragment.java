@@ -164,7 +164,7 @@ public class PetAddDetailFragment extends BaseInjectableFragment implements View
     private void observePetPicture() {
         addPetDetailViewModel.getIsPetPicture().observe(this, aBoolean -> {
             if (aBoolean) {
-                checkPermission(131);
+                checkPermission(REQUEST_READ_WRITE);
             }
         });
     }

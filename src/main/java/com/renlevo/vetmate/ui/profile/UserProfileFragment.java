@@ -101,8 +101,7 @@ public class UserProfileFragment extends BaseViewModelFragment<UserProfileViewMo
         // false opens the pet screen for a new pet. onActivityResult passes true to edit an
         // existing one.
         binding.newPet.setOnClickListener(v -> controller.navigateToPetFromProfile(false));
-        // Request code for the gallery permission check
-        binding.avatar.setOnClickListener(v -> checkPermission(131));
+        binding.avatar.setOnClickListener(v -> checkPermission(REQUEST_READ_WRITE));
         // Refreshes credits after a purchase and toggles the toolbar badge. Both bus subscriptions
         // are held in disposables and end in onDestroy.
         disposables.add(RxBus.getInstance().

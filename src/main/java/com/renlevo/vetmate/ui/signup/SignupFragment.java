@@ -69,7 +69,7 @@ public class SignupFragment extends BaseViewModelFragment<SignupViewModel> {
 	private void observeProfilePicture() {
 		viewModel.clickedAskProfileImage().observe(this, aBoolean -> {
 			if (aBoolean) {
-				checkPermission(131);
+				checkPermission(REQUEST_READ_WRITE);
 			}
 		});
 	}
