@@ -31,6 +31,7 @@ import com.renlevo.vetmate.model.Pet;
 import com.renlevo.vetmate.ui.base.BaseViewModelFragment;
 import com.renlevo.vetmate.ui.common.GlideApp;
 import com.renlevo.vetmate.ui.common.navigation.MainActivityNavigationController;
+import com.renlevo.vetmate.ui.dialog.AskQuestTypeDialog;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
@@ -147,7 +148,7 @@ public class AskQuestionFragment extends BaseViewModelFragment<AskQuestionViewMo
     }
 
     private void initRecycler() {
-        adapter = new QuestionPhotoListAdapter(questionType == 5 ? 2 : 6);
+        adapter = new QuestionPhotoListAdapter(questionType == AskQuestTypeDialog.QUESTION_FORUM ? 2 : 6);
         adapter.setListener(new QuestionPhotoListAdapter.QuestionPhotoClickListener() {
             @Override
             public void onQuestionPhotoClicked(int position) {
@@ -170,11 +171,11 @@ public class AskQuestionFragment extends BaseViewModelFragment<AskQuestionViewMo
 
     private void observeClick() {
         viewModel.getAskButtonClicked().observe(this, integer -> {
-                    if (questionType == 6 && Vetmate.getCurrentUser().getCredits() < 5) {
+                    if (questionType == AskQuestTypeDialog.QUESTION_VETO && Vetmate.getCurrentUser().getCredits() < 5) {
                         Toast.makeText(getActivity(), "Yeterli krediniz yok :(", Toast.LENGTH_SHORT).show();
                         return;
                     }
-                    viewModel.createQuestion(adapter.getItems(), binding.categories.getSelectedItem().toString(), pet, questionType == 6 ? "Veto_Soru" : "Forum_Soru");
+                    viewModel.createQuestion(adapter.getItems(), binding.categories.getSelectedItem().toString(), pet, questionType == AskQuestTypeDialog.QUESTION_VETO ? "Veto_Soru" : "Forum_Soru");
                 }
         );
     }

@@ -191,15 +191,15 @@ public class HomeFragment extends BaseViewModelFragment<HomeViewModel> implement
             // extras are read without null checks.
             int result = data.getExtras().getInt("data");
 
-            if (result == 5) {
-                navigationController.navigateToQuestionPetSelection(5);
-            } else if (result == 6) {
+            if (result == AskQuestTypeDialog.QUESTION_FORUM) {
+                navigationController.navigateToQuestionPetSelection(AskQuestTypeDialog.QUESTION_FORUM);
+            } else if (result == AskQuestTypeDialog.QUESTION_VETO) {
 
                 // Asking this type of question needs credits
                 if (Vetmate.getCurrentUser().getCredits() == 0) {
                     showBuyDialog();
                 } else {
-                    navigationController.navigateToQuestionPetSelection(6);
+                    navigationController.navigateToQuestionPetSelection(AskQuestTypeDialog.QUESTION_VETO);
                 }
             } else if (result == BUY) {
                 buyCredit();
