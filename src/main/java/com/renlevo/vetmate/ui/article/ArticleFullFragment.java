@@ -34,6 +34,7 @@ import com.renlevo.vetmate.ui.base.BaseViewModelFragment;
 import com.renlevo.vetmate.ui.common.GlideApp;
 import com.renlevo.vetmate.ui.common.navigation.MainActivityNavigationController;
 import com.renlevo.vetmate.ui.dialog.DeleteArticle;
+import com.renlevo.vetmate.util.Constants;
 import com.squareup.picasso.Picasso;
 import com.squareup.picasso.Target;
 
@@ -213,7 +214,7 @@ public class ArticleFullFragment extends BaseViewModelFragment<ArticleFullViewMo
         // nothing.
         int result = data.getExtras().getInt("articleDelete");
         switch (result){
-            case 7:
+            case Constants.DELETE:
 
                     mProgressDialog.show();
                     viewModel.deleteArticle(articleCreateModel.getReferance());

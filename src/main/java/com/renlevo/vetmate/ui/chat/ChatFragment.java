@@ -25,6 +25,7 @@ import com.renlevo.vetmate.ui.common.GlideApp;
 import com.renlevo.vetmate.ui.common.navigation.MainActivityNavigationController;
 import com.renlevo.vetmate.ui.dialog.EndChatDialog;
 import com.renlevo.vetmate.ui.dialog.InfoDialog;
+import com.renlevo.vetmate.util.Constants;
 import com.renlevo.vetmate.util.EndableChat;
 import com.renlevo.vetmate.util.FirebaseUtil;
 import com.renlevo.vetmate.util.KeyboardUtils;
@@ -196,7 +197,7 @@ public class ChatFragment extends BaseViewModelFragment<ChatViewModel> implement
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         int result = data.getExtras().getInt("exitOrDelete");
         switch (result) {
-            case 7:
+            case Constants.DELETE:
                 endChat();
                 break;
         }

@@ -12,6 +12,7 @@ import android.view.ViewGroup;
 import com.renlevo.vetmate.R;
 import com.renlevo.vetmate.databinding.DialogDeleteArticleBinding;
 import com.renlevo.vetmate.ui.article.ArticleFullFragment;
+import com.renlevo.vetmate.util.Constants;
 
 /**
  * Article delete confirmation. Only the delete button reports back, with request code
@@ -49,7 +50,7 @@ public class DeleteArticle extends DialogFragment implements View.OnClickListene
                 break;
             case R.id.article_delete:
                 // Only this path sends a value. Cancel and unknown ids close silently.
-                sendResult(7);
+                sendResult(Constants.DELETE);
                 break;
             default:
                 dismiss();

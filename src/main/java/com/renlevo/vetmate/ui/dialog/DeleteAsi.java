@@ -12,6 +12,7 @@ import android.view.ViewGroup;
 import com.renlevo.vetmate.R;
 import com.renlevo.vetmate.databinding.DialogDeleteAsiBinding;
 import com.renlevo.vetmate.ui.vaccinal.vaccinalpetdetail.VaccinalPetDetailFragment;
+import com.renlevo.vetmate.util.Constants;
 
 /**
  * Confirmation that reports to VaccinalPetDetailFragment with request code DELETEASI.
@@ -47,7 +48,7 @@ public class DeleteAsi extends DialogFragment implements View.OnClickListener {
                 break;
             case R.id.asi_delete:
                 // Only this path sends 89. Cancel and unknown ids close without a callback.
-                sendResult(89);
+                sendResult(Constants.DELETEASI);
                 break;
             default:
                 dismiss();

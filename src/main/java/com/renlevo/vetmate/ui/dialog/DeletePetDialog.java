@@ -12,6 +12,7 @@ import android.view.ViewGroup;
 import com.renlevo.vetmate.R;
 import com.renlevo.vetmate.databinding.DialogDeletePetBinding;
 import com.renlevo.vetmate.ui.profile.UserProfileFragment;
+import com.renlevo.vetmate.util.Constants;
 
 /**
  * Both buttons report back under "exitOrDelete": cancel sends 8 and delete sends 7. Only unknown
@@ -44,10 +45,10 @@ public class DeletePetDialog extends DialogFragment implements View.OnClickListe
     public void onClick(View v) {
         switch (v.getId()) {
             case R.id.pet_cancel:
-                sendResult(8);
+                sendResult(Constants.UPDATE);
                 break;
             case R.id.pet_delete:
-                sendResult(7);
+                sendResult(Constants.DELETE);
                 break;
             default:
                 dismiss();

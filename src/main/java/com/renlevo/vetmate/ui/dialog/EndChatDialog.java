@@ -12,6 +12,7 @@ import android.view.ViewGroup;
 import com.renlevo.vetmate.R;
 import com.renlevo.vetmate.databinding.DialogEndChatBinding;
 import com.renlevo.vetmate.ui.profile.UserProfileFragment;
+import com.renlevo.vetmate.util.Constants;
 
 /**
  * Reuses the pet_delete/pet_cancel ids and the DELETEORUPDATE request code, so its 7 arrives
@@ -47,7 +48,7 @@ public class EndChatDialog extends DialogFragment implements View.OnClickListene
                 dismiss();
                 break;
             case R.id.pet_delete:
-                sendResult(7);
+                sendResult(Constants.DELETE);
                 break;
             default:
                 dismiss();

@@ -12,6 +12,7 @@ import android.view.ViewGroup;
 import com.renlevo.vetmate.R;
 import com.renlevo.vetmate.databinding.DialogExitBinding;
 import com.renlevo.vetmate.ui.profile.UserProfileFragment;
+import com.renlevo.vetmate.util.Constants;
 
 /**
  * Shares the "exitOrDelete" key with the pet dialogs but uses request code
@@ -44,7 +45,7 @@ public class ExitDialog extends DialogFragment implements View.OnClickListener {
                 break;
             case R.id.app_exit:
                 // 6 is the only value sent. Cancel and other ids close without a callback.
-                sendResult(6);
+                sendResult(Constants.EXIT);
                 break;
             default:
                 dismiss();

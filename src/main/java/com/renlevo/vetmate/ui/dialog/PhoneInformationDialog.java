@@ -12,6 +12,7 @@ import android.view.ViewGroup;
 import com.renlevo.vetmate.R;
 import com.renlevo.vetmate.databinding.DialogExitBinding;
 import com.renlevo.vetmate.ui.profile.UserProfileFragment;
+import com.renlevo.vetmate.util.Constants;
 
 /**
  * Confirmation dialog that reports only the exit choice back to its target fragment; cancel and
@@ -49,7 +50,7 @@ public class PhoneInformationDialog extends DialogFragment implements View.OnCli
 
             case R.id.app_exit:
                 // Exit reports 6 under "exitOrDelete".
-                sendResult(6);
+                sendResult(Constants.EXIT);
                 break;
 
             default:

@@ -34,6 +34,7 @@ import com.renlevo.vetmate.ui.dialog.DeletePetDialog;
 import com.renlevo.vetmate.ui.dialog.ExitDialog;
 import com.renlevo.vetmate.ui.pet.AddPetDetailViewModel;
 import com.renlevo.vetmate.util.Buyable;
+import com.renlevo.vetmate.util.Constants;
 import com.renlevo.vetmate.util.Preferences;
 import com.renlevo.vetmate.util.SharedPreferenceUtil;
 import com.renlevo.vetmate.util.TokenManager;
@@ -317,16 +318,16 @@ public class UserProfileFragment extends BaseViewModelFragment<UserProfileViewMo
         // Any other value does nothing.
         int result = data.getExtras().getInt("exitOrDelete");
         switch (result) {
-            case 6:
+            case Constants.EXIT:
                 // The badge message list is cleared before signing out.
                 Preferences.clearBadgeMessagesList(getContext());
                 viewModel.exitFromApp();
                 break;
-            case 7:
+            case Constants.DELETE:
                 mProgressDialog.show();
                 viewModel.deletePet(petId);
                 break;
-            case 8:
+            case Constants.UPDATE:
                 // The pet to edit is handed over through a static field on AddPetDetailViewModel,
                 // not through arguments.
                 AddPetDetailViewModel.petId = petId;

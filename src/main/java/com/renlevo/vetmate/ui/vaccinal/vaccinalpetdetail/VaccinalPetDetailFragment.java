@@ -27,6 +27,7 @@ import com.renlevo.vetmate.ui.common.GlideApp;
 import com.renlevo.vetmate.ui.common.navigation.MainActivityNavigationController;
 import com.renlevo.vetmate.ui.dialog.DeleteAsi;
 import com.renlevo.vetmate.ui.vaccinal.VaccinalEnum;
+import com.renlevo.vetmate.util.Constants;
 import com.renlevo.vetmate.util.DateUtil;
 import com.renlevo.vetmate.util.SharedPreferenceUtil;
 import com.renlevo.vetmate.util.TokenManager;
@@ -161,7 +162,7 @@ public class VaccinalPetDetailFragment extends BaseViewModelFragment<VaccinalPet
     int result = getDeletedValue.getInt("asidelete");
     // Only result 89, equal to DELETEASI, acts. Any other value leaves the screen unchanged.
     switch (result) {
-      case 89: {
+      case Constants.DELETEASI: {
 
         // Resets every asi-pet row of this pet, clears all stored alarms and restores the default
         // info text.
