@@ -15,6 +15,7 @@ import com.renlevo.vetmate.databinding.FragmentGalleryBinding;
 import com.renlevo.vetmate.events.RxBus;
 import com.renlevo.vetmate.model.MediaModel;
 import com.renlevo.vetmate.ui.base.BaseViewModelFragment;
+import com.renlevo.vetmate.util.Constants;
 import com.renlevo.vetmate.util.GridItemDecoration;
 import com.renlevo.vetmate.util.MediaManager;
 
@@ -85,9 +86,9 @@ public class GalleryFragment extends BaseViewModelFragment<GalleryViewModel> {
         });
 
         binding.recyclerGallery.setAdapter(adapter);
-        layoutManager = new GridLayoutManager(getActivity(), 3);
+        layoutManager = new GridLayoutManager(getActivity(), Constants.COLUMN_NUMBER);
         binding.recyclerGallery.setLayoutManager(layoutManager);
-        binding.recyclerGallery.addItemDecoration(new GridItemDecoration(4, 3));
+        binding.recyclerGallery.addItemDecoration(new GridItemDecoration(4, Constants.COLUMN_NUMBER));
         binding.recyclerGallery.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
