@@ -172,7 +172,7 @@ public class AskQuestionViewModel extends ViewModel {
         DocumentReference userRef = FirebaseFirestore.getInstance().collection("Users").document(Vetmate.getCurrentUser().getUid());
         FirebaseFirestore.getInstance()
                 .runTransaction(transaction -> {
-                    transaction.update(userRef, "credits", transaction.get(userRef).getDouble("credits") + (double) credit);
+                    transaction.update(userRef, "credits", transaction.get(userRef).getDouble("credits") + credit);
                     return null;
                 })
                 .addOnSuccessListener(aVoid -> {

@@ -98,8 +98,8 @@ public class HomeFragment extends BaseViewModelFragment<HomeViewModel> implement
 
         binding.setShow(Vetmate.getCurrentUser().isVet());
 
-        ((HomeViewModel) viewModel).clickedAskQuestion().removeObservers(this);
-        ((HomeViewModel) viewModel).clickedAskQuestion().observe(this, result -> {
+        viewModel.clickedAskQuestion().removeObservers(this);
+        viewModel.clickedAskQuestion().observe(this, result -> {
             showAskQuestionDialog();
         });
 
@@ -149,7 +149,7 @@ public class HomeFragment extends BaseViewModelFragment<HomeViewModel> implement
 
         categoryAdapter =
                 new CategoryListAdapter(getActivity(), dataBindingComponent, category -> {
-                    ((HomeViewModel) viewModel).getQuestions(category.getName());
+                    viewModel.getQuestions(category.getName());
                 });
 
         binding.recyclerCategory.setLayoutManager(new LinearLayoutManager(getActivity(),
@@ -166,8 +166,8 @@ public class HomeFragment extends BaseViewModelFragment<HomeViewModel> implement
         binding.recyclerQuestions.setLayoutManager(new LinearLayoutManager(getActivity()));
         binding.recyclerQuestions.setAdapter(questionsAdapter);
 
-        ((HomeViewModel) viewModel).getLastQuestionList().removeObservers(this);
-        ((HomeViewModel) viewModel).getLastQuestionList().observe(this, questions -> {
+        viewModel.getLastQuestionList().removeObservers(this);
+        viewModel.getLastQuestionList().observe(this, questions -> {
             questionsAdapter.update(questions);
         });
 

@@ -138,7 +138,7 @@ public class UserProfileFragment extends BaseViewModelFragment<UserProfileViewMo
     }
 
     private void observeDeletedPet() {
-        ((UserProfileViewModel) viewModel).getIsSuccessDelete().observe(this, aBoolean -> {
+        viewModel.getIsSuccessDelete().observe(this, aBoolean -> {
             // Hides the progress dialog shown for choice 7 in onActivityResult, whatever the
             // outcome.
             mProgressDialog.hide();
@@ -158,7 +158,7 @@ public class UserProfileFragment extends BaseViewModelFragment<UserProfileViewMo
                 .recylerUserpet
                 .setLayoutManager(new LinearLayoutManager(getActivity(), LinearLayoutManager.VERTICAL, false));
 
-        ((UserProfileViewModel) viewModel)
+        viewModel
                 .getUserPet()
                 .observe(this, pets -> {
                     // Each list emission builds a new adapter that replaces the old one.
@@ -175,7 +175,7 @@ public class UserProfileFragment extends BaseViewModelFragment<UserProfileViewMo
     }
 
     private void observeExit() {
-        ((UserProfileViewModel) viewModel).getIsSuccessExit().observe(this, aBoolean -> {
+        viewModel.getIsSuccessExit().observe(this, aBoolean -> {
             if (aBoolean) {
                 controller.navigateToLogin();
             }
@@ -284,7 +284,7 @@ public class UserProfileFragment extends BaseViewModelFragment<UserProfileViewMo
                             // shown straight away from its local uri, without waiting for the upload.
                             if (o instanceof MediaModel && pickingAvatar) {
                                 pickingAvatar = false;
-                                ((UserProfileViewModel) viewModel).uploadAvatar(((MediaModel) o).getUri());
+                                viewModel.uploadAvatar(((MediaModel) o).getUri());
                                 Glide
                                         .with(getContext())
                                         .load(((MediaModel) o).getUri())
