@@ -43,8 +43,7 @@ public class ArticleFragment extends BaseInjectorFragment implements Buyable{
 
     public static ArticleFragment newInstance() {
 
-        ArticleFragment fragment = new ArticleFragment();
-        return fragment;
+        return new ArticleFragment();
     }
 
 

@@ -103,8 +103,7 @@ public class ArticleFullViewModel extends ViewModel {
                     if (task.isSuccessful()) {
                         DocumentSnapshot document = task.getResult();
                         if (document != null) {
-                            ArticleCreateModel articleCreateModel = document.toObject(ArticleCreateModel.class);
-                            getArticleInfo.setValue(articleCreateModel);
+                            getArticleInfo.setValue(document.toObject(ArticleCreateModel.class));
                         } else
                             getArticleInfo.setValue(null);
 

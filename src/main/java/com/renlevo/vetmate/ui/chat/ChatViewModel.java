@@ -143,8 +143,7 @@ public class ChatViewModel extends ViewModel {
                     if (task.isSuccessful() && !task.getResult().isEmpty()) {
                         List<Chat> messages = new ArrayList<>();
                         for (DocumentSnapshot documentSnapshot : task.getResult().getDocuments()) {
-                            Chat lastMesage = documentSnapshot.toObject(Chat.class);
-                            messages.add(lastMesage);
+                            messages.add(documentSnapshot.toObject(Chat.class));
                         }
                         addedChatMessages.setValue(messages);
                     }

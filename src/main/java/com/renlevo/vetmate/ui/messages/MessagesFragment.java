@@ -164,8 +164,7 @@ public class MessagesFragment extends BaseViewModelFragment<MessagesViewModel> i
     }
 
     public static MessagesFragment newInstance() {
-        MessagesFragment fragment = new MessagesFragment();
-        return fragment;
+        return new MessagesFragment();
     }
 
     @Override

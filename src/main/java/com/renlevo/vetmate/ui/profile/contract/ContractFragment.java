@@ -20,8 +20,7 @@ public class ContractFragment extends BaseViewModelFragment<ContractViewModel> {
     private FragmentContractBinding binding;
 
     public static ContractFragment newInstance() {
-        ContractFragment fragment = new ContractFragment();
-        return fragment;
+        return new ContractFragment();
     }
 
     @Nullable

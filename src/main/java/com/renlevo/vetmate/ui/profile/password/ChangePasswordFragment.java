@@ -32,8 +32,7 @@ public class ChangePasswordFragment extends BaseViewModelFragment<ChangePassword
     public static final String TAG = ChangePasswordFragment.class.getSimpleName();
 
     public static ChangePasswordFragment newInstance() {
-        ChangePasswordFragment fragment = new ChangePasswordFragment();
-        return fragment;
+        return new ChangePasswordFragment();
     }
 
     @Nullable

@@ -158,8 +158,7 @@ public class VaccinalPetDetailFragment extends BaseViewModelFragment<VaccinalPet
   @Override
   public void onActivityResult(int requestCode, int resultCode, Intent data) {
 
-    Bundle getDeletedValue = data.getExtras();
-    int result = getDeletedValue.getInt("asidelete");
+    int result = data.getExtras().getInt("asidelete");
     // Only result 89, equal to DELETEASI, acts. Any other value leaves the screen unchanged.
     switch (result) {
       case Constants.DELETEASI: {

@@ -241,9 +241,7 @@ public class VaccinalPetDetailViewModel extends ViewModel {
 
   public DateTime getDateTime() {
 
-    Calendar calendar = Calendar.getInstance();
-    DateTime dateTime = new DateTime(calendar.getTime());
-    return dateTime;
+    return new DateTime(Calendar.getInstance().getTime());
 
   }
 

@@ -91,7 +91,6 @@ public class VaccinalListAdapter extends BaseListAdapter<VaccinalListModel, Item
    */
   private String getTime(DateTime date) {
     DateTimeFormatter dtf = DateTimeFormat.forPattern("dd/MM/yyyy");
-    String printDate = dtf.print(date);
-    return printDate;
+    return dtf.print(date);
   }
 }
