@@ -89,7 +89,7 @@ public class ArticleCreateQuestionViewModel extends ViewModel {
                 public void onFinishedWithSuccess(List<String> uploadedUriList) {
                     // Only one photo is uploaded, so the first returned URI is the picture.
                     articlePicture = uploadedUriList.get(0);
-                    saveUser(articlePicture);
+                    saveArticle(articlePicture);
                 }
 
                 @Override
@@ -102,7 +102,7 @@ public class ArticleCreateQuestionViewModel extends ViewModel {
         }
     }
 
-    private void saveUser(String picture) {
+    private void saveArticle(String picture) {
         // Update mode writes through updateArticle, which reads the articlePicture field set just
         // before this call.
         if(articleUpdate){

@@ -35,7 +35,7 @@ public enum ArticleEnum{
      * Sets the index. Enum constants exist once per process, so the change is seen by every user
      * of that constant.
      */
-    public void getmListIndex(int mListIndex) {
+    public void setmListIndex(int mListIndex) {
         this.mListIndex = mListIndex;
     }
 

@@ -57,17 +57,17 @@ public class ArticleFullViewModel extends ViewModel {
     public void likeArticle(String articleReferance) {
         final FirebaseFirestore db = FirebaseFirestore.getInstance();
 
-        final DocumentReference sfDocRef = db.collection("Makale").document(articleReferance);
+        final DocumentReference articleRef = db.collection("Makale").document(articleReferance);
 
         // The read and the increment share one transaction so that concurrent likes are not lost.
         // Firestore may rerun this function on contention, so it must stay free of side effects.
         // Example: a stored like of 4.0 becomes 5.0 and is posted as count 5.
         db.runTransaction(transaction -> {
-            DocumentSnapshot snapshot = transaction.get(sfDocRef);
-            double newPopulation = snapshot.getDouble("like") + 1;
-            transaction.update(sfDocRef, "like", newPopulation);
+            DocumentSnapshot snapshot = transaction.get(articleRef);
+            double newLikeCount = snapshot.getDouble("like") + 1;
+            transaction.update(articleRef, "like", newLikeCount);
 
-            return newPopulation;
+            return newLikeCount;
         }).addOnSuccessListener(result -> likeModel.setValue(new LikeModel(result.intValue(), true)))
                 .addOnFailureListener(e -> likeModel.setValue(new LikeModel(0, false)));
     }

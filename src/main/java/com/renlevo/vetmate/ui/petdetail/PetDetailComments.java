@@ -30,7 +30,7 @@ import javax.inject.Inject;
 public class PetDetailComments extends BaseViewModelFragment<PetDetailViewModel> {
     private static final String QUESTION = "question";
     private FragmentPetDetailCommentsBinding binding;
-    private Question vetoQuestion;
+    private Question question;
     private PetPhotosAdapter adapter;
     @Inject
     MainActivityNavigationController controller;
@@ -39,12 +39,12 @@ public class PetDetailComments extends BaseViewModelFragment<PetDetailViewModel>
     @Override
     public void onActivityCreated(@Nullable Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
-        // Avatar, birth and photo setup below all read vetoQuestion. It must be read from the
+        // Avatar, birth and photo setup below all read question. It must be read from the
         // arguments first.
         Bundle bundle = getArguments();
         if (bundle != null) {
-            vetoQuestion = bundle.getParcelable(QUESTION);
-            binding.setQuestion(vetoQuestion);
+            question = bundle.getParcelable(QUESTION);
+            binding.setQuestion(question);
         }
         binding.toolbar.setBackable(this);
         binding.setTitle(getActivity().getResources().getString(R.string.pet_detail_title));
@@ -66,12 +66,12 @@ public class PetDetailComments extends BaseViewModelFragment<PetDetailViewModel>
                 new GridSpacingItemDecoration(getActivity(), R.dimen.grid_pet_detail));
         binding.recyclerPhotos.setAdapter(adapter);
         // Items are added after the adapter is attached, so the grid fills on the first layout.
-        adapter.addItems(vetoQuestion.getPictures());
+        adapter.addItems(question.getPictures());
     }
 
     private void setPetBirth() {
         // DateUtil derives the age from the birth value. Its two parts fill the two text views.
-        PetDateModel petDateModel = DateUtil.getAge(vetoQuestion.getPet().getBirth());
+        PetDateModel petDateModel = DateUtil.getAge(question.getPet().getBirth());
         binding.birth.setText(petDateModel.getPetBorn());
         binding.monthYear.setText(petDateModel.getMonthYear());
 
@@ -80,7 +80,7 @@ public class PetDetailComments extends BaseViewModelFragment<PetDetailViewModel>
     private void bindPetAvatar() {
         // The picture value is a path under the storage root, not a full URL.
         StorageReference pathReference = FirebaseStorage.getInstance().getReference()
-                .child(vetoQuestion.getPet().getPicture());
+                .child(question.getPet().getPicture());
         GlideApp.with(getContext()).load(pathReference)
                 .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .transition(DrawableTransitionOptions.withCrossFade())
@@ -97,10 +97,10 @@ public class PetDetailComments extends BaseViewModelFragment<PetDetailViewModel>
     /**
      * The question is stored as a Parcelable under QUESTION, which onActivityCreated reads back.
      */
-    public static PetDetailComments newInstance(Question vetoQuestion) {
+    public static PetDetailComments newInstance(Question question) {
         final PetDetailComments fragment = new PetDetailComments();
         final Bundle args = new Bundle();
-        args.putParcelable(QUESTION, vetoQuestion);
+        args.putParcelable(QUESTION, question);
         fragment.setArguments(args);
         return fragment;
     }

@@ -178,7 +178,7 @@ public class VaccinalPetDetailViewModel extends ViewModel {
 
           @Override
           public void onError(Throwable e) {
-            Log.d("c", e.getMessage());
+            Log.d("VaccinalPetDetail", e.getMessage());
           }
         });
 
