@@ -349,7 +349,7 @@ public class LoginFragment extends BaseViewModelFragment<LoginViewModel> {
     }
 
     private void observeLoading() {
-        viewModel.isSuccess().observe(this, loadingState -> {
+        viewModel.getLoadingState().observe(this, loadingState -> {
             // Progress shows only while loading with no error; any other state hides it and the
             // keyboard, and shows the error if there is one.
             if (loadingState.getError() == null && loadingState.isLoading())

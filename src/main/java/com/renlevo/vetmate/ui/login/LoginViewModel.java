@@ -27,7 +27,7 @@ import javax.inject.Inject;
 public class LoginViewModel extends ViewModel  {
 
     public String userEmail,userPass;
-    private final MutableLiveData<LoadingState> isRegex = new MutableLiveData<>();
+    private final MutableLiveData<LoadingState> loadingState = new MutableLiveData<>();
     private final MutableLiveData<Boolean> isSuccess= new MutableLiveData<>();
     private MutableLiveData<Boolean> isSocialButton = new MutableLiveData<>();
 
@@ -42,12 +42,12 @@ public class LoginViewModel extends ViewModel  {
     public void login(){
         // Loading is shown before validation, so a failed check replaces it at once with an error
         // state.
-        isRegex.setValue(new LoadingState(true,null));
+        loadingState.setValue(new LoadingState(true,null));
         // Email is checked first, so when both fields are bad only the email message is shown.
         if (!EmailRegexControl.regexControl(userEmail)) {
-            isRegex.setValue(new LoadingState(false, "Lütfen Email Adresinizi Kontrol Ediniz."));
+            loadingState.setValue(new LoadingState(false, "Lütfen Email Adresinizi Kontrol Ediniz."));
         } else if (userPass == null || userPass.trim().isEmpty()) {
-            isRegex.setValue(new LoadingState(false, "Lütfen Parolanızı Kontrol Ediniz."));
+            loadingState.setValue(new LoadingState(false, "Lütfen Parolanızı Kontrol Ediniz."));
         } else {
             FirebaseAuth.getInstance().signInWithEmailAndPassword(userEmail, userPass)
                     .addOnSuccessListener((authResult) -> {
@@ -58,9 +58,9 @@ public class LoginViewModel extends ViewModel  {
                                .addOnCompleteListener(task -> {
                                    if(!task.isSuccessful()){
                                        isSuccess.setValue(false);
-                                       isRegex.setValue(new LoadingState(false,"Lütfen bilgilerinizi kontrol ediniz."));
+                                       loadingState.setValue(new LoadingState(false,"Lütfen bilgilerinizi kontrol ediniz."));
                                    }else{
-                                       isRegex.setValue(new LoadingState(false,null));
+                                       loadingState.setValue(new LoadingState(false,null));
                                        // With a null result or a missing document only the loading
                                        // state is cleared, and isSuccess is left unchanged.
                                        if(task.getResult() != null && task.getResult().exists()){
@@ -91,7 +91,7 @@ public class LoginViewModel extends ViewModel  {
                         // An auth failure sets both outputs: isSuccess false, and a generic error
                         // that ends loading.
                         isSuccess.setValue(false);
-                        isRegex.setValue(new LoadingState(false,"Lütfen bilgilerinizi kontrol ediniz."));
+                        loadingState.setValue(new LoadingState(false,"Lütfen bilgilerinizi kontrol ediniz."));
             });
         }
 
@@ -120,10 +120,10 @@ public class LoginViewModel extends ViewModel  {
     }
 
     /**
-     * Despite its name, this returns the loading and validation state, not the boolean outcome.
+     * The loading and validation state, not the boolean outcome.
      */
-    public MutableLiveData<LoadingState> isSuccess() {
-        return isRegex;
+    public MutableLiveData<LoadingState> getLoadingState() {
+        return loadingState;
     }
 
     public MutableLiveData<Boolean> getIsSuccess() {
