@@ -238,10 +238,10 @@ public class ArticleCreateQuestionFragment extends BaseViewModelFragment<Article
     /**
      * Builds a new adapter on each call instead of reusing the old one.
      */
-    private void initSpinner(String[] arrayList) {
+    private void initSpinner(String[] items) {
         spinnerAdapter = new CategorySpinnerAdapter(getActivity(), android.R.layout.simple_spinner_dropdown_item);
         spinnerAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-        spinnerAdapter.addAll(arrayList);
+        spinnerAdapter.addAll(items);
     }
 
     @Nullable

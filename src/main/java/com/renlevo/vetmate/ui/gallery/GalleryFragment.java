@@ -138,11 +138,11 @@ public class GalleryFragment extends BaseViewModelFragment<GalleryViewModel> {
         // Results can arrive after the view is gone, so the adapter is checked first.
         if (adapter != null) {
             adapter.addMedias(medias);
-            _notify();
+            notifyAdapter();
         }
     }
 
-    public void _notify() {
+    public void notifyAdapter() {
         if (adapter != null)
             adapter.notifyDataSetChanged();
     }

@@ -36,7 +36,7 @@ public abstract class BaseListAdapter<T, V extends ViewDataBinding> extends Recy
         }
     }
 
-    protected abstract void bind(V holder, T item);
+    protected abstract void bind(V binding, T item);
 
     @Override
     public int getItemCount() {

@@ -13,6 +13,7 @@ import com.renlevo.vetmate.R;
 import com.renlevo.vetmate.Vetmate;
 import com.renlevo.vetmate.databinding.FragmentChangePasswordBinding;
 import com.renlevo.vetmate.ui.base.BaseViewModelFragment;
+import com.renlevo.vetmate.ui.common.LoadingState;
 import com.renlevo.vetmate.ui.dialog.ChangePasswordSuccess;
 import com.renlevo.vetmate.util.KeyboardUtil;
 
@@ -59,7 +60,7 @@ public class ChangePasswordFragment extends BaseViewModelFragment<ChangePassword
         // once per fragment, and a result already held before observing is not handled again.
         if (observingChangePass) return;
         observingChangePass = true;
-        final Object handled = viewModel.getIsSuccessChangePass().getValue();
+        final LoadingState handled = viewModel.getIsSuccessChangePass().getValue();
         viewModel.getIsSuccessChangePass().observe(this,changed->{
             if (changed == handled) return;
             if(changed.isLoading()){
