@@ -37,7 +37,7 @@ public interface AsiPetDao {
      * Returns null when nothing matches; if several rows match, only the first is returned.
      */
     @Query("select * from db_asi_pet where pet_child_id = :petIndex and asi_child_id = :asiIndex  and pet_asi_estimate_date IS NOT null")
-    DbAsiPet getAsiEstimate(int petIndex, int asiIndex);
+    DbAsiPet getAsiEstimate(int asiIndex, int petIndex);
 
     /**
      * Uses a strict less-than, so an estimate exactly at currentDate appears in neither this list

@@ -19,13 +19,13 @@ public interface AsiPetRepository {
 
     public Completable deleteDbAsi(final int AsiPetId);
 
-    public Completable deletePetAllAsi(final String AsiPetId);
+    public Completable deletePetAllAsi(final String petKey);
 
-    public List<DbAsiPet> getUpdateAsi(final int AsiId, final int petId);
+    public List<DbAsiPet> getUpdateAsi(final int petIndex, final int asiId);
 
     public LiveData<DbAsiPet> getEstimatedDAte(final DateTime currentDate, final int petId);
 
-    public DbAsiPet getAsiEstimated(final int AsiId, final int petId);
+    public DbAsiPet getAsiEstimated(final int asiId, final int petIndex);
 
     public List<DbAsiPet> getAllAiEstimated(final DateTime currentDate, final int petId);
 

@@ -34,9 +34,9 @@ public class AsiPetRepositoryIml implements AsiPetRepository {
     }
 
     @Override
-    public List<DbAsiPet> getUpdateAsi(int asiId,int petKey) {
+    public List<DbAsiPet> getUpdateAsi(int petIndex, int asiId) {
         // Runs synchronously, so the caller's thread blocks on the query.
-        return db.getAsiPetDao().getUpdateAsi(asiId,petKey);
+        return db.getAsiPetDao().getUpdateAsi(petIndex, asiId);
     }
 
     @Override
@@ -55,8 +55,8 @@ public class AsiPetRepositoryIml implements AsiPetRepository {
     }
 
     @Override
-    public DbAsiPet getAsiEstimated(int petId, int asiId) {
-        return db.getAsiPetDao().getAsiEstimate(petId, asiId);
+    public DbAsiPet getAsiEstimated(int asiId, int petIndex) {
+        return db.getAsiPetDao().getAsiEstimate(asiId, petIndex);
     }
 
     @Override

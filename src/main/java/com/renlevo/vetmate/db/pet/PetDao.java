@@ -15,7 +15,7 @@ public interface PetDao {
      * REPLACE deletes any row with the same primary key, then inserts the new one.
      */
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    void insertPet(Pet currentUser);
+    void insertPet(Pet pet);
 
 
     /**

@@ -26,9 +26,9 @@ public class PetRepositoryImpl implements PetRepository {
     }
 
     @Override
-    public Completable insertPet(Pet person) {
+    public Completable insertPet(Pet pet) {
         // The insert runs only on subscription, on whatever scheduler the subscriber chooses.
-        return Completable.fromAction(() -> db.getPet().insertPet(person));
+        return Completable.fromAction(() -> db.getPet().insertPet(pet));
     }
 
     @Override
