@@ -17,6 +17,7 @@ import com.renlevo.vetmate.events.RxBus;
 import com.renlevo.vetmate.ui.base.BaseInjectorActivity;
 import com.renlevo.vetmate.ui.common.navigation.MainActivityNavigationController;
 import com.renlevo.vetmate.ui.vaccinal.vaccinal.VaccinalFragment;
+import com.renlevo.vetmate.util.Constants;
 import com.renlevo.vetmate.util.MediaManager;
 import com.renlevo.vetmate.util.NetworkUtil;
 import com.renlevo.vetmate.util.Preferences;
@@ -125,9 +126,9 @@ public class MainActivity extends BaseInjectorActivity implements NetworkUtil.Co
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
 
-        // Only request code 100 is handled; an empty grantResults, as on a cancelled request,
+        // Only CAMERA_REQUEST_CODE is handled; an empty grantResults, as on a cancelled request,
         // counts as denied.
-        if(requestCode==100){
+        if(requestCode==Constants.CAMERA_REQUEST_CODE){
             if (grantResults.length > 0&&  grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 navigator.navigateGallery();
             }

@@ -6,7 +6,6 @@ import android.content.Intent;
 import android.util.Log;
 
 import com.renlevo.vetmate.R;
-import com.renlevo.vetmate.model.AlarmModel;
 import com.renlevo.vetmate.util.LocalNotif;
 import com.renlevo.vetmate.util.SharedPreferenceUtil;
 
@@ -29,18 +28,18 @@ public class AlarmReceiver extends BroadcastReceiver {
             for (int i = 0; i < sharedPreferenceUtil.getAlarmModel().size(); i++) {
                 // Days left from today to the estimated date, across year ends: 1 gives a
                 // due-tomorrow notice; 0 or less an overdue notice; 2 or more sends nothing.
-                long estimate = Days.daysBetween(now.toLocalDate(), new LocalDate(((AlarmModel) sharedPreferenceUtil.getAlarmModel().get(i)).getEstimatedDate())).getDays();
-                String petName = ((AlarmModel) sharedPreferenceUtil.getAlarmModel().get(i)).getPetName();
-                String asiName = ((AlarmModel) sharedPreferenceUtil.getAlarmModel().get(i)).getAsiName();
+                long estimate = Days.daysBetween(now.toLocalDate(), new LocalDate(sharedPreferenceUtil.getAlarmModel().get(i).getEstimatedDate())).getDays();
+                String petName = sharedPreferenceUtil.getAlarmModel().get(i).getPetName();
+                String asiName = sharedPreferenceUtil.getAlarmModel().get(i).getAsiName();
 
                 // Aşı günü bir sonraki gün ise ya da geçmişse bildirim yolla
                 if (estimate == 1 && sharedPreferenceUtil.isOKNotification()) {
                     LocalNotif.localMessage(context.getResources().getString(R.string.alarm_title), String.format(context.getResources().getString(R.string.alarm_content_bir), petName, asiName), context);
-                    sharedPreferenceUtil.removeAlarmModel((AlarmModel) sharedPreferenceUtil.getAlarmModel().get(i)); // Listeden model çıkart
+                    sharedPreferenceUtil.removeAlarmModel(sharedPreferenceUtil.getAlarmModel().get(i)); // Listeden model çıkart
                     i = -1; // the list has shrunk: go over what is left from its start
                 } else if (estimate < 1 && sharedPreferenceUtil.isOKNotification()) {
                     LocalNotif.localMessage(context.getResources().getString(R.string.alarm_title), String.format(context.getResources().getString(R.string.alarm_content_son), petName, asiName), context);
-                    sharedPreferenceUtil.removeAlarmModel((AlarmModel) sharedPreferenceUtil.getAlarmModel().get(i)); // Listeden model çıkart
+                    sharedPreferenceUtil.removeAlarmModel(sharedPreferenceUtil.getAlarmModel().get(i)); // Listeden model çıkart
                     i = -1;
                 }
             }

@@ -34,7 +34,7 @@ public class VetMateButton extends AppCompatButton {
             TypedArray typedArray = context.obtainStyledAttributes(attributeSet, R.styleable.VetMateTextView);
             // Index 0 defaults to 0 when the attribute is absent, which gives Nunito-Black. Values
             // above 13 or below 0 fall to the default branch and give Nunito-Bold, not Black.
-            int typefaceType = typedArray.getInteger(0, 0);
+            int typefaceType = typedArray.getInteger(R.styleable.VetMateTextView_typeface, 0);
             Typeface typeface = null;
             // Each number must match the value the layout attribute uses for that font. Each file
             // must exist at the root of assets, or loading it fails.

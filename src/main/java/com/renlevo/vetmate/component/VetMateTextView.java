@@ -31,7 +31,7 @@ public class VetMateTextView extends AppCompatTextView {
             TypedArray typedArray = context.obtainStyledAttributes(attributeSet, R.styleable.VetMateTextView);
             // A missing attribute yields 0, which gives Nunito-Black. Values above 13 or below 0
             // give Nunito-Bold through the default branch.
-            int typefaceType = typedArray.getInteger(0, 0);
+            int typefaceType = typedArray.getInteger(R.styleable.VetMateTextView_typeface, 0);
             Typeface typeface = null;
             // This table must stay the same as the one in VetMateButton, because both read the
             // same styleable. Every file name must be present at the root of assets.

@@ -21,7 +21,7 @@ public interface AppComponent {
     UploadManager uploadManager();
     VetmateDatabase database();
 
-    void inject(Vetmate eventApplication);
+    void inject(Vetmate vetmate);
 
     @Component.Builder
     interface Builder{

@@ -32,8 +32,8 @@ public class UploadManager {
         return syncing;
     }
 
-    private void setSyncing(boolean x) {
-        syncing = x;
+    private void setSyncing(boolean syncing) {
+        this.syncing = syncing;
     }
 
     /**
@@ -65,8 +65,7 @@ public class UploadManager {
 
     private StorageReference createStorageReference(PhotoUri uri, long timeStamp) {
         StorageReference storageRef = FirebaseStorage.getInstance().getReference();
-        StorageReference riversRef = storageRef.child("images/" + timeStamp + "_" + uri.getFileUri().getLastPathSegment());
-        return riversRef;
+        return storageRef.child("images/" + timeStamp + "_" + uri.getFileUri().getLastPathSegment());
     }
 
     private String createDownloadReferancePath(PhotoUri uri, long timeStamp) {

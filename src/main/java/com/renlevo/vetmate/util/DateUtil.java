@@ -76,9 +76,8 @@ public class DateUtil {
             if (month > 0){
                 // Here "1.2" means 1 year and 2 months, not a decimal. 1 year 10 months gives
                 // "1.10".
-                String yy = String.valueOf(year) + "." + String.valueOf(month);
                 petDateModel
-                        .setPetBorn(yy + " Yaş");
+                        .setPetBorn(year + "." + month + " Yaş");
             }
             else {
                 petDateModel
@@ -126,9 +125,8 @@ public class DateUtil {
         }
         else {
             if (month > 0){
-                String yy = String.valueOf(year) + "." + String.valueOf(month);
                 petDateModel
-                        .setPetBorn(yy + "");
+                        .setPetBorn(year + "." + month);
                 petDateModel.setMonthYear("Yaş");
 
             }
@@ -150,8 +148,7 @@ public class DateUtil {
      */
     public static DateTime toDate(String burnDate) {
         DateTimeFormatter formatter = DateTimeFormat.forPattern("dd/MM/yyyy");
-        DateTime dt = formatter.parseDateTime(burnDate);
-        return dt;
+        return formatter.parseDateTime(burnDate);
     }
 
     /**
@@ -228,7 +225,7 @@ public class DateUtil {
     /**
      * Formats epoch millis as 24-hour HH:mm in the device's default time zone.
      */
-    public static String toTimeInSecondsFormat(long time) {
+    public static String toHourMinuteFormat(long time) {
         Date date = new Date(time);
         Format format = new SimpleDateFormat("HH:mm");
         return format.format(date);
@@ -242,7 +239,7 @@ public class DateUtil {
                 System.currentTimeMillis(),
                 DateUtils.DAY_IN_MILLIS);
 
-        return s.toString() + " " + toTimeInSecondsFormat(timeStamp);
+        return s.toString() + " " + toHourMinuteFormat(timeStamp);
     }
 
 }

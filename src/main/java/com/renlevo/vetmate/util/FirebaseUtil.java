@@ -33,8 +33,8 @@ public class FirebaseUtil {
             FirebaseFirestore.getInstance().collection(Constants.DB_USERS)
                     .document(user.getUid())
                     .update(map)
-                    .addOnCompleteListener(task1 -> {
-                        if (task1.isSuccessful()) {
+                    .addOnCompleteListener(task -> {
+                        if (task.isSuccessful()) {
                             if (listener != null) {
                                 listener.onSuccess(token);
                             }

@@ -54,20 +54,20 @@ public class Preferences {
     }
 
     public static ArrayList<String> getBadgeMessagesList(Context context) {
-        ArrayList<String> notifications;
+        ArrayList<String> messageIds;
 
         Gson gson = new Gson();
         String jsonString = getString(context, BADGE_MESSAGES_LIST);
 
         // A stored "[]" is also treated as empty and skips Gson.
         if (isEmpty(jsonString) || !isJSONValid(jsonString) || jsonString.equals("[]")) {
-            notifications = new ArrayList<>();
+            messageIds = new ArrayList<>();
         } else {
             Type listType = new TypeToken<ArrayList<String>>() {}.getType();
-            notifications = gson.fromJson(jsonString, listType);
+            messageIds = gson.fromJson(jsonString, listType);
         }
 
-        return notifications;
+        return messageIds;
     }
 
     public static void getBadgeMessagesListCount(Context context, BadgeListListener listListener) {
@@ -81,8 +81,8 @@ public class Preferences {
     }
 
     public static void clearBadgeMessagesList(Context context) {
-        ArrayList<String> notifications = new ArrayList<>();
-        setBadeMessagesList(context, notifications);
+        ArrayList<String> messageIds = new ArrayList<>();
+        setBadeMessagesList(context, messageIds);
     }
 
     public static void addBadgeMessage(Context context, final String messageId) {
@@ -151,8 +151,8 @@ public class Preferences {
     /**
      * Takes text rather than a boolean; the getters treat only "true" as set.
      */
-    public static void setShowToolbarBadge(Context context, String x) {
-        setString(context, TOOLBAR_BADGE, x);
+    public static void setShowToolbarBadge(Context context, String value) {
+        setString(context, TOOLBAR_BADGE, value);
     }
 
     public static boolean isAppFront(Context context) {
@@ -160,8 +160,8 @@ public class Preferences {
         return isEmpty(val) ? false : Boolean.parseBoolean(val);
     }
 
-    public static void setAppFront(Context context, String x) {
-        setString(context, APP_FRONT, x);
+    public static void setAppFront(Context context, String value) {
+        setString(context, APP_FRONT, value);
     }
 
     public static boolean isChatFront(Context context) {
@@ -169,8 +169,8 @@ public class Preferences {
         return isEmpty(val) ? false : Boolean.parseBoolean(val);
     }
 
-    public static void setChatFront(Context context, String x) {
-        setString(context, CHAT_FRONT, x);
+    public static void setChatFront(Context context, String value) {
+        setString(context, CHAT_FRONT, value);
     }
 
     /**

@@ -66,21 +66,21 @@ public class SharedPreferenceUtil {
         setAlarmModel(alarmModelList);
     }
 
-    public void removeAlarmModel(AlarmModel product) {
+    public void removeAlarmModel(AlarmModel alarmModel) {
 
-        ArrayList<AlarmModel> favorites = getAlarmModel();
+        ArrayList<AlarmModel> alarmModels = getAlarmModel();
         // Nothing is written when no list has been stored yet.
-        if (favorites != null) {
+        if (alarmModels != null) {
             // Walks backwards so no item is skipped; every copy of the same reminder (id, pet and
             // vaccine) goes.
-            for (int i = favorites.size() - 1; i >= 0; i--) {
-                if (favorites.get(i).getId() == (product.getId())
-                        && TextUtils.equals(favorites.get(i).getPetName(), product.getPetName())
-                        && TextUtils.equals(favorites.get(i).getAsiName(), product.getAsiName())) {
-                    favorites.remove(i);
+            for (int i = alarmModels.size() - 1; i >= 0; i--) {
+                if (alarmModels.get(i).getId() == (alarmModel.getId())
+                        && TextUtils.equals(alarmModels.get(i).getPetName(), alarmModel.getPetName())
+                        && TextUtils.equals(alarmModels.get(i).getAsiName(), alarmModel.getAsiName())) {
+                    alarmModels.remove(i);
                 }
             }
-            setAlarmModel(favorites);
+            setAlarmModel(alarmModels);
         }
 
     }
@@ -88,10 +88,10 @@ public class SharedPreferenceUtil {
     public void removeAllAlarmModel() {
 
 
-        ArrayList<AlarmModel> favorites = getAlarmModel();
-            if (favorites != null) {
-                favorites.clear();
-                setAlarmModel(favorites);
+        ArrayList<AlarmModel> alarmModels = getAlarmModel();
+            if (alarmModels != null) {
+                alarmModels.clear();
+                setAlarmModel(alarmModels);
             }
     }
 
@@ -100,18 +100,17 @@ public class SharedPreferenceUtil {
      */
     public ArrayList<AlarmModel> getAlarmModel() {
 
-        List<AlarmModel> favorites = null;
+        List<AlarmModel> alarmModels = null;
         if (preferences.contains(LIST_KEY)) {
-            String jsonFavorites = preferences.getString(LIST_KEY, null);
-            Gson gson = new Gson();
-            AlarmModel[] favoriteItems = gson.fromJson(jsonFavorites,
+            String json = preferences.getString(LIST_KEY, null);
+            AlarmModel[] storedAlarms = gson.fromJson(json,
                     AlarmModel[].class);
 
-            favorites = Arrays.asList(favoriteItems);
+            alarmModels = Arrays.asList(storedAlarms);
             // Copied because Arrays.asList is fixed-size, and add or remove on it would throw.
-            favorites = new ArrayList<AlarmModel>(favorites);
+            alarmModels = new ArrayList<AlarmModel>(alarmModels);
         }
-        return (ArrayList<AlarmModel>) favorites;
+        return (ArrayList<AlarmModel>) alarmModels;
     }
 
 

@@ -2,6 +2,7 @@ package com.renlevo.vetmate.util;
 
 import android.app.Activity;
 import android.os.Build;
+import android.view.View;
 import android.view.WindowManager;
 
 public class UiUtil {
@@ -9,13 +10,10 @@ public class UiUtil {
     public static void setFullscreen(Activity activity) {
 
         // Above API 10 the decor view's system UI flags are used; older versions use window flags.
-        if (Build.VERSION.SDK_INT > 10) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.GINGERBREAD_MR1) {
 
-            // SYSTEM_UI_FLAG_FULLSCREEN | SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
-            int uiOptions = 1028;
-
-
-            activity.getWindow().getDecorView().setSystemUiVisibility(uiOptions);
+            activity.getWindow().getDecorView().setSystemUiVisibility(
+                    View.SYSTEM_UI_FLAG_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
 
         } else
             activity.getWindow().setFlags(
@@ -26,7 +24,7 @@ public class UiUtil {
 
     public static void exitFullscreen(Activity activity) {
 
-        if (Build.VERSION.SDK_INT > 10)
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.GINGERBREAD_MR1)
 
 
             activity.getWindow().getDecorView().setSystemUiVisibility(0);
