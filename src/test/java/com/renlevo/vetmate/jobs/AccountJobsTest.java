@@ -238,6 +238,13 @@ public class AccountJobsTest extends AppTestBase {
         personal = shown(PersonelInformationFragment.class);
         assertEquals("Ayşe", hints(personal).get(0));
         assertEquals(email, hints(personal).get(2));
+
+        // Leaving before the screen closes itself just leaves it.
+        press(personal, "Kaydet");
+        activity.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertFalse(isShown(PersonelInformationFragment.class));
+        shown(MainFragment.class);
     }
 
     @Test

@@ -32,6 +32,7 @@ import com.renlevo.vetmate.ui.main.MainFragment;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
+import java.io.File;
 import java.io.IOException;
 import java.time.Duration;
 import java.util.ArrayList;
@@ -138,6 +139,11 @@ public class ArticleJobsTest extends AppTestBase {
         assertMessage("Lütfen Bilgileri Kontrol Ediniz");
 
         fill(create, "Köpek", 1, "Tüy tarama", "Haftada iki kez taranmalı.");
+        // A picture that cannot be uploaded is reported, and nothing is stored.
+        assertTrue(new File(activity.getCacheDir(), "kedi.png").delete());
+        tap(create, "Yayınla");
+        assertMessage("Resim yüklenirken bir hata ile karşılaşıldı");
+        pickPicture(create);
         tap(create, "Yayınla");
         assertMessage("Kayıt Başarı ile oluşturuldu");
         ArticleCreateModel stored = onlyArticle().toObject(ArticleCreateModel.class);
@@ -150,6 +156,21 @@ public class ArticleJobsTest extends AppTestBase {
         tap(shown(ArticleFragment.class), "Köpek");
         tap(shown(ArticleDetailFragment.class), "Köpek Bakımı");
         assertTrue(texts(shown(ArticleListFragment.class)).contains("Tüy tarama"));
+
+        // Leaving before the screen closes itself just leaves it.
+        activity.onBackPressed();
+        settle();
+        activity.onBackPressed();
+        settle();
+        tap(shown(ArticleFragment.class), "Makale Yaz");
+        create = shown(ArticleCreateQuestionFragment.class);
+        pickPicture(create);
+        fill(create, "Kedi", 0, "Kum", "Kum kabı.");
+        tap(create, "Yayınla");
+        assertMessage("Kayıt Başarı ile oluşturuldu");
+        activity.onBackPressed();
+        later(1000);
+        shown(ArticleFragment.class);
     }
 
     @Test
@@ -174,12 +195,24 @@ public class ArticleJobsTest extends AppTestBase {
         assertTrue(storageFile(stored.getPicture()).isFile());
         later(1000);
         assertFalse(isShown(ArticleCreateQuestionFragment.class));
+
+        // Leaving before the screen closes itself just leaves it.
+        tap(shown(ArticleFullFragment.class), "Düzenle");
+        edit = shown(ArticleCreateQuestionFragment.class);
+        pickPicture(edit);
+        fill(edit, "Kedi", 2, "Kum kabı temizliği", "Her gün temizlenmeli.");
+        tap(edit, "Güncelle");
+        assertMessage("Güncelleme işlemi başarılı");
+        activity.onBackPressed();
+        later(1000);
+        shown(ArticleFullFragment.class);
     }
 
     @Test
     public void vetDeletesAnArticleAfterConfirming() {
         User vet = account("Veteriner", true, 0);
         String id = article(vet, "Kedi", "Kedi Bakımı", "Kum kabı", 0);
+        String other = article(vet, "Kedi", "Kedi Bakımı", "Tırmalama tahtası", 0);
         startApp(true);
         ArticleFullFragment full = openArticle("Kedi", "Kedi Bakımı", "Kum kabı");
 
@@ -194,6 +227,15 @@ public class ArticleJobsTest extends AppTestBase {
         assertMessage("Başarılı bir şekilde silme işlemi tamamlandı");
         later(2000);
         assertFalse(isShown(ArticleFullFragment.class));
+
+        // Leaving before the screen closes itself just leaves it.
+        tap(shown(ArticleListFragment.class), "Tırmalama tahtası");
+        full = shown(ArticleFullFragment.class);
+        tap(full, "Sil");
+        click(shown(DeleteArticle.class), R.id.article_delete);
+        assertFalse(stored(other).exists());
+        activity.onBackPressed();
+        later(2000);
         shown(ArticleListFragment.class);
     }
 

@@ -129,7 +129,8 @@ public class VaccinationJobsTest extends AppTestBase {
     @Test
     public void recordingADoseStoresItAndEstimatesTheNext() throws Exception {
         DateTime given = DateTime.now().minusMonths(1).withTimeAtStartOfDay();
-        VaccinalFragment doses = recordFirstDose(vaccineList(), "Dış Parazit", given);
+        VaccinalPetDetailFollowFragment follow = vaccineList();
+        VaccinalFragment doses = recordFirstDose(follow, "Dış Parazit", given);
 
         List<String> stored = Arrays.asList("1|" + given.getMillis() + "|null", "0|null|" + given.plusMonths(2).getMillis(),
                 "0|null|null", "0|null|null", "0|null|null", "0|null|null");
@@ -153,6 +154,17 @@ public class VaccinationJobsTest extends AppTestBase {
         waitFor(() -> restarted.equals(rows(doseRows, "Dış Parazit")));
         Thread.sleep(500);
         assertEquals(restarted, rows(doseRows, "Dış Parazit"));
+
+        // The last Karma dose starts the series again without its second dose, on screen too.
+        activity.onBackPressed();
+        settle();
+        VaccinalFragment karma = recordFirstDose(follow, "Karma", given.minusMonths(2));
+        RecyclerView karmaRows = karma.getView().findViewById(R.id.recycler_vaccinal);
+        int doseCount = karmaRows.getChildCount();
+        pick(karma, doseCount - 1, given);
+        waitFor(() -> rows(doseRows, "Karma").size() == doseCount - 1);
+        settle();
+        assertEquals(doseCount - 1, karmaRows.getChildCount());
     }
 
     @Test

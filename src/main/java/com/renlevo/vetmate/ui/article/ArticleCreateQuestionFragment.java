@@ -91,7 +91,9 @@ public class ArticleCreateQuestionFragment extends BaseViewModelFragment<Article
         viewModel.getUpdateArticleLoading().observe(this, loadState -> {
             showSnackBar(loadState.getError());
             new Handler().postDelayed(() -> {
-                getActivity().onBackPressed();
+                if (getActivity() != null) {
+                    getActivity().onBackPressed();
+                }
             },1000);
 
         });
@@ -134,7 +136,9 @@ public class ArticleCreateQuestionFragment extends BaseViewModelFragment<Article
             } else {
                 showSnackBar(loadingState.getError());
                 new Handler().postDelayed(() -> {
-                    getActivity().onBackPressed();
+                    if (getActivity() != null) {
+                        getActivity().onBackPressed();
+                    }
                 },1000);
             }
 

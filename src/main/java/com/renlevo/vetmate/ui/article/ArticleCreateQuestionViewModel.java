@@ -87,9 +87,14 @@ public class ArticleCreateQuestionViewModel extends ViewModel {
             uploadManager.start(photoUriList, new UploadManager.UploadListener() {
                 @Override
                 public void onFinishedWithSuccess(List<String> uploadedUriList) {
-                    // Only one photo is uploaded, so the first returned URI is the picture.
-                    articlePicture = uploadedUriList.get(0);
-                    saveArticle(articlePicture);
+                    // Only one photo is uploaded, so the first returned URI is the picture. A failed
+                    // upload is left out of the list, so an empty list reports the upload error.
+                    if (uploadedUriList.size() != 0) {
+                        articlePicture = uploadedUriList.get(0);
+                        saveArticle(articlePicture);
+                    } else {
+                        publishLoading.postValue(new LoadingState(false, "Resim yüklenirken bir hata ile karşılaşıldı"));
+                    }
                 }
 
                 @Override

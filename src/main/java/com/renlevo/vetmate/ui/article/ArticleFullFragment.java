@@ -153,7 +153,11 @@ public class ArticleFullFragment extends BaseViewModelFragment<ArticleFullViewMo
                 showSnackBar(loadingState.getError());
             }else{
                 showSnackBar(loadingState.getError());
-                new Handler().postDelayed(()->getActivity().onBackPressed(),2000);
+                new Handler().postDelayed(()->{
+                    if(getActivity() != null) {
+                        getActivity().onBackPressed();
+                    }
+                },2000);
             }
             mProgressDialog.hide();
         });

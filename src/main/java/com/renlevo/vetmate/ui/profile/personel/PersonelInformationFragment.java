@@ -49,7 +49,11 @@ public class PersonelInformationFragment extends BaseViewModelFragment<PersonelI
             if (loadingState.isLoading()){
                 Toast.makeText(getActivity(),"Bilgileriniz Güncellenmiştir.",Toast.LENGTH_SHORT).show();
                 //delay then navigate up
-                new Handler().postDelayed(() -> getActivity().onBackPressed(),1000);
+                new Handler().postDelayed(() -> {
+                    if (getActivity() != null) {
+                        getActivity().onBackPressed();
+                    }
+                },1000);
             } else {
                 // Shows the error text the view model set on failure.
                 Toast.makeText(getActivity(),loadingState.getError(),Toast.LENGTH_SHORT).show();

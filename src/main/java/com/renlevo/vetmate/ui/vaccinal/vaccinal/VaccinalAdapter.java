@@ -199,7 +199,7 @@ public class VaccinalAdapter extends BaseListAdapter<VaccinalModel, ItemVaccinal
                 if (isEdit()) {
                     deleteAsiPet(items.get(i).getVaccinalDbAsiPet().asiPetId);
                     items.remove(i);
-                    notifyItemChanged(i);
+                    notifyItemRemoved(i);
                     break;
                 } else {
                     items.get(i).getVaccinalDbAsiPet().petEstiateDate = null;
